@@ -10,7 +10,7 @@ mkdir -p "$target/classes" "$target/test-classes"
 for file in "$target"/aars/*.aar; do
   aar=${file%.aar}
   out=$target/classes
-  case $(basename "$aar") in monitor|espresso-idling-resource) out=$target/test-classes ;; esac
+  case $(basename "$aar") in *.monitor|*.espresso-idling-resource) out=$target/test-classes ;; esac
   rm -rf "$aar" && mkdir -p "$aar" && (cd "$aar" && jar xf "$file")
   for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
     [ -f "$jar" ] && (cd "$out" && jar xf "$jar")

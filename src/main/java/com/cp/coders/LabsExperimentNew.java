@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.cp.coders.ThemeSettings;
+import com.cp.coders.ui.ThemeSettings;
 
 /**
  * Lists the lab courses as tappable rows; each row opens the activity for its course.

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import com.cp.coders.ThemeSettings;
+import com.cp.coders.ui.ThemeSettings;
 
 /**
  * Shows a bundled viva-questions page chosen by the "viva_id" extra.

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cp.coders.quiz.AddQuestion;
-import com.cp.coders.ThemeSettings;
+import com.cp.coders.ui.ThemeSettings;
 import com.sa90.materialarcmenu.ArcMenu;
 
 /**
@@ -69,8 +69,8 @@ public class Main2Activity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(Main2Activity.this);
         // Inflated with a null parent because the dialog provides the container.
         final View view = inflater.inflate(R.layout.custom_dialog_box_2, null);
-        final AlertDialog dialog = new AlertDialog.Builder(this).b();
-        dialog.a(view);
+        final AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setView(view);
         TextView txtView = (TextView) view.findViewById(R.id.txtView);
         TextView txtView2 = (TextView) view.findViewById(R.id.txtView2);
         txtView.setText("Disclaimer");
@@ -105,8 +105,8 @@ public class Main2Activity extends AppCompatActivity {
     public void showNewThemeDialog() {
         LayoutInflater inflater = LayoutInflater.from(Main2Activity.this);
         final View view = inflater.inflate(R.layout.custom_dialog_box_2, null);
-        final AlertDialog dialog = new AlertDialog.Builder(this).b();
-        dialog.a(view);
+        final AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setView(view);
         TextView txtView = (TextView) view.findViewById(R.id.txtView);
         TextView txtView2 = (TextView) view.findViewById(R.id.txtView2);
         txtView.setText("New Theme");
@@ -318,9 +318,9 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if(arcMenu.b())
+        if(arcMenu.isMenuOpened())
         {
-            arcMenu.a();
+            arcMenu.toggleMenu();
         }
     }
     @Override

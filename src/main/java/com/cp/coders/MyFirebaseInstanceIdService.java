@@ -15,7 +15,7 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
     @Override
     public void onTokenRefresh() {
         //get Token through the instance id
-        String refreshToken = FirebaseInstanceId.getInstance().d();
+        String refreshToken = FirebaseInstanceId.getInstance().getToken();
 
         Log.d("REG_TOKEN", "This is your Firebase token" + refreshToken);
 

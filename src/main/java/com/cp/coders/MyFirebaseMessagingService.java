@@ -33,17 +33,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
         // Expects a notification payload; getNotification() returns null for data-only messages.
-        notificationBuilder.a((CharSequence) remoteMessage.getNotification().a());
-        notificationBuilder.b(remoteMessage.getNotification().b());
-        notificationBuilder.a(true);
-        notificationBuilder.a(R.mipmap.ic_launcher);
+        notificationBuilder.setContentTitle((CharSequence) remoteMessage.getNotification().getTitle());
+        notificationBuilder.setContentText(remoteMessage.getNotification().getBody());
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setSound(alarmSound);
-        notificationBuilder.a(pendingIntent);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Every message uses id 0, so each new notification replaces the previous one instead of
         // stacking.
-        notificationManager.notify(0, notificationBuilder.a() /* Notification */);
+        notificationManager.notify(0, notificationBuilder.build() /* Notification */);
 
     }
 }

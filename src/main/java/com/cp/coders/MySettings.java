@@ -11,7 +11,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cp.coders.ThemeSettings;
+import com.cp.coders.ui.ThemeSettings;
 
 /**
  * Theme switch and shortcut to notification settings. On leaving, it reports whether the theme

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.cp.coders.ThemeSettings;
+import com.cp.coders.ui.ThemeSettings;
 
 /**
  * Shows a PDF whose URL comes in the "open_book" extra, rendered through an online document

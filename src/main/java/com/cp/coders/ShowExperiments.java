@@ -9,9 +9,9 @@ import android.view.View;
 import com.cp.coders.ui.ThemeSettings;
 
 import io.github.kbiakov.codeview.CodeView;
-import io.github.kbiakov.codeview.a.d.a_5;
-import io.github.kbiakov.codeview.b.e;
-import io.github.kbiakov.codeview.c.c;
+import io.github.kbiakov.codeview.adapters.Options;
+import io.github.kbiakov.codeview.classifier.CodeProcessor;
+import io.github.kbiakov.codeview.highlight.ColorTheme;
 
 /**
  * Shows a lab program's text from the "item_id" extra in a code view; the button opens the
@@ -66,16 +66,16 @@ public class ShowExperiments extends AppCompatActivity {
 
         }
 
-        e.b(this);
+        CodeProcessor.init(this);
 
             CodeView codeView = (CodeView) findViewById(R.id.code_view);
 
         // ShowExperimentsJava is this same screen, differing only in passing "java" here instead
         // of "c".
-        codeView.setOptions(a_5.a(this)
-                .b("c")
-                .a(str)
-                .a(isLightTheme ? c.DEFAULT : c.MONOKAI));
+        codeView.setOptions(Options.Default.get(this)
+                .withLanguage("c")
+                .withCode(str)
+                .withTheme(isLightTheme ? ColorTheme.DEFAULT : ColorTheme.MONOKAI));
 
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

@@ -9,9 +9,9 @@ import android.view.View;
 import com.cp.coders.ui.ThemeSettings;
 
 import io.github.kbiakov.codeview.CodeView;
-import io.github.kbiakov.codeview.a.d.a_5;
-import io.github.kbiakov.codeview.b.e;
-import io.github.kbiakov.codeview.c.c;
+import io.github.kbiakov.codeview.adapters.Options;
+import io.github.kbiakov.codeview.classifier.CodeProcessor;
+import io.github.kbiakov.codeview.highlight.ColorTheme;
 
 /**
  * Same screen as ShowExperiments, except that "java" is passed to the code view options instead of
@@ -65,14 +65,14 @@ public class ShowExperimentsJava extends AppCompatActivity {
             str = str.replaceAll("<br>", "\n");
         }
 
-        e.b(this);
+        CodeProcessor.init(this);
 
         CodeView codeView = (CodeView) findViewById(R.id.code_view);
 
-        codeView.setOptions(a_5.a(this)
-                .b("java")
-                .a(str)
-                .a(isLightTheme ? c.DEFAULT : c.MONOKAI));
+        codeView.setOptions(Options.Default.get(this)
+                .withLanguage("java")
+                .withCode(str)
+                .withTheme(isLightTheme ? ColorTheme.DEFAULT : ColorTheme.MONOKAI));
 
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.p;
-import com.b.a.t;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import com.cp.coders.books.StringPair;
 
 import java.util.List;
@@ -45,12 +45,12 @@ public class UrlGridAdapter extends ArrayAdapter<StringPair> {
         String img_url = item.getFirst();
 
         // Load the icon without caching, with a fallback image
-        t.a(getContext())
-                .a((img_url != null)?img_url:"https://cdn.example/image/upload/v1542475778/cp_lang_icons/android.png")
-                .a(p.NO_CACHE, p.NO_STORE)
-                .a(R.drawable.pro2)
-                .b(R.drawable.pro2)
-                .a(imageView_all);
+        Picasso.with(getContext())
+                .load((img_url != null)?img_url:"https://cdn.example/image/upload/v1542475778/cp_lang_icons/android.png")
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .placeholder(R.drawable.pro2)
+                .error(R.drawable.pro2)
+                .into(imageView_all);
 
         // The label shown here is the same string ProBooks switches on when a cell is clicked.
         textView.setText(item.getSecond());

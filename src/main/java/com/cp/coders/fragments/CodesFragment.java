@@ -31,7 +31,7 @@ public class CodesFragment extends Fragment {
             // Looked up again on every pass but always the same container.
             LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
 
-            LayoutInflater layoutInflater = LayoutInflater.from(i());
+            LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
             // Not attached here; the addView at the end of the loop inserts the row once its text
             // and listener are set.
             View labsSubView = layoutInflater.inflate(R.layout.activity_labs_experiment_item, linearLayout, false);
@@ -49,28 +49,28 @@ public class CodesFragment extends Fragment {
                     // the loop ends.
                     switch (name) {
                         case "Computer Programming":
-                            intent = new Intent(i(), ComputerProgramming.class);
+                            intent = new Intent(getActivity(), ComputerProgramming.class);
                             startActivity(intent);
                             break;
                         case "Data Structure":
-                            intent = new Intent(i(), DataStructure.class);
+                            intent = new Intent(getActivity(), DataStructure.class);
                             startActivity(intent);
                             break;
                         case "Operating System":
-                            intent = new Intent(i(), OperatingSystem.class);
+                            intent = new Intent(getActivity(), OperatingSystem.class);
                             startActivity(intent);
                             break;
                         case "System Programming":
-                            intent = new Intent(i(), SystemProgramming.class);
+                            intent = new Intent(getActivity(), SystemProgramming.class);
                             startActivity(intent);
                             break;
                         case "Network Programming":
-                            intent = new Intent(i(), NetworkProgramming.class);
+                            intent = new Intent(getActivity(), NetworkProgramming.class);
                             startActivity(intent);
                             break;
                         // Only reached if a name is added to subjectName without its own case.
                         default:
-                            intent = new Intent(i(), ComputerProgramming.class);
+                            intent = new Intent(getActivity(), ComputerProgramming.class);
                             startActivity(intent);
                     }
 

@@ -71,7 +71,7 @@ public class EbooksFragment extends Fragment {
         items.add(new IdTitlePair(R.drawable.pro2, "VB.Net"));
         items.add(new IdTitlePair(R.drawable.pro2, "Xamarin"));
 
-        gridView.setAdapter(new ImageTextAdapter(i(), R.layout.grid_item, items));
+        gridView.setAdapter(new ImageTextAdapter(getActivity(), R.layout.grid_item, items));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -98,25 +98,25 @@ public class EbooksFragment extends Fragment {
                     case "Ruby":
                     case "Swift":
                         // These titles share one screen and pass the title under "topic".
-                        intent = new Intent(i(), AdruinoBook.class);
+                        intent = new Intent(getActivity(), AdruinoBook.class);
                         intent.putExtra("topic", items.get(position).getTitle());
                         startActivity(intent);
                         break;
                     case "Database":
                         // Same "topic" extra key as above, but a different screen.
-                        intent = new Intent(i(), MultiBooks.class);
+                        intent = new Intent(getActivity(), MultiBooks.class);
                         intent.putExtra("topic", items.get(position).getTitle());
                         startActivity(intent);
                         break;
                     case "Web":
                         // No extra is passed for this title.
-                        intent = new Intent(i(), WebBook.class);
+                        intent = new Intent(getActivity(), WebBook.class);
                         startActivity(intent);
                         break;
                     // Titles without a case, from "Ajax" onward in the list, open here with the
                     // title under "item_book" rather than "topic".
                     default:
-                        intent = new Intent(i(), ExtraBook.class);
+                        intent = new Intent(getActivity(), ExtraBook.class);
                         intent.putExtra("item_book", items.get(position).getTitle());
                         startActivity(intent);
                         break;

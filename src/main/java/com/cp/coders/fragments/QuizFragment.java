@@ -39,7 +39,7 @@ public class QuizFragment extends Fragment {
     */
    private boolean isNetworkAvailable() {
       try {
-         ConnectivityManager connectivityManager = (ConnectivityManager) i().getSystemService(Context.CONNECTIVITY_SERVICE);
+         ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
          NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
          return activeNetworkInfo != null && activeNetworkInfo.isConnected();
       } catch (Exception e) {
@@ -55,13 +55,13 @@ public class QuizFragment extends Fragment {
     * state between checks can lead to the last branch.
     */
    private void refresh() {
-      long count = new QuestionBankHelper(i()).countQuestions();
+      long count = new QuestionBankHelper(getActivity()).countQuestions();
       if (!isNetworkAvailable() && count == 0) {
          Log.d("AddQuestion", "refresh: !isNetworkAvailable() && count==0");
 
-         View view1 = LayoutInflater.from(i()).inflate(R.layout.activity_dialog_quiz_exit, null);
-         final AlertDialog dialog = new AlertDialog.Builder(i()).b();
-         dialog.a(view1);
+         View view1 = LayoutInflater.from(getActivity()).inflate(R.layout.activity_dialog_quiz_exit, null);
+         final AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
+         dialog.setView(view1);
          // Not cancelable, so the user must choose Close or Retry.
          dialog.setCancelable(false);
          TextView hed = view1.findViewById(R.id.text_hed);
@@ -72,7 +72,7 @@ public class QuizFragment extends Fragment {
             @Override
             public void onClick(View v) {
                dialog.dismiss();
-               i().finish();
+               getActivity().finish();
             }
          });
          view1.findViewById(R.id.btn_retry).setOnClickListener(new View.OnClickListener() {
@@ -87,16 +87,16 @@ public class QuizFragment extends Fragment {
 
       } else if (isNetworkAvailable() && count == 0) {
          Log.d("AddQuestion", "refresh: isNetworkAvailable() && count==0");
-         new QuizFragment.LoadSubjectsTask(i()).execute();
+         new QuizFragment.LoadSubjectsTask(getActivity()).execute();
       } else if (isNetworkAvailable() && count > 0) {
          Log.d("AddQuestion", "refresh: isNetworkAvailable() && count>0");
 
-         new QuizFragment.UpdateSubjectsTask(i()).execute();
+         new QuizFragment.UpdateSubjectsTask(getActivity()).execute();
       } else {
          Log.d("AddQuestion", "refresh: else");
-         Intent intent = new Intent(i(), AddCategory.class);
+         Intent intent = new Intent(getActivity(), AddCategory.class);
          startActivity(intent);
-         i().finish();
+         getActivity().finish();
       }
    }
 

@@ -182,7 +182,7 @@ public class AddQuestion extends AppCompatActivity {
                                             // inserts remain.
                                             final JSONObject item = items.getJSONObject(i);
                                             myDB.insertQuestion(
-                                                    new QuestionRecord(
+                                                    new Question(
                                                             item.getString("SUBJECT"),
                                                             item.getString("QUESTION"),
                                                             new String[]{
@@ -301,7 +301,7 @@ public class AddQuestion extends AppCompatActivity {
                                         for (int i = 0; i < items.length(); i++) {
                                             final JSONObject item = items.getJSONObject(i);
                                             myDB.insertQuestion(
-                                                    new QuestionRecord(
+                                                    new Question(
                                                             item.getString("SUBJECT"),
                                                             item.getString("QUESTION"),
                                                             new String[]{

@@ -81,13 +81,12 @@ public class HighScoreCard extends AppCompatActivity {
 
 
                 for (int i = 0; i < questionList.size(); i++) {
-                    // A question counts as attempted when it is marked either correct or
-                    // incorrect.
-                    if (questionList.get(i).getCorrectStatus() == 1 || questionList.get(i).getIncorrectStatus() == 1)
+                    // A question counts as attempted when an option was chosen for it.
+                    if (questionList.get(i).getAnswered() == 1)
                         solved++;
 
                     // The score compares the answers directly and does not use the status flags.
-                    if (questionList.get(i).getSelectedAnswer().equals(questionList.get(i).getCorrectAnswer()))
+                    if (questionList.get(i).getChosenAnswer().equals(questionList.get(i).getCorrectAnswer()))
                         score++;
                 }
                 // Appends to the label text the layout already holds.
@@ -95,17 +94,17 @@ public class HighScoreCard extends AppCompatActivity {
 
                 ScoreRecord scr = new ScoreRecord();
                 scr.setScore(score);
-                scr.setAttempted(solved);
+                scr.setOutOf(solved);
                 scr.setTotal(questionList.size());
-                scr.setSubject(subject);
-                scr.setDuration(timeTaken);
-                scr.setDate(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Calendar.getInstance().getTime()));
+                scr.setTestName(subject);
+                scr.setTimeTaken(timeTaken);
+                scr.setDateTime(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Calendar.getInstance().getTime()));
 
 
-                // Read before addScore so the attempt being saved cannot be part of the
+                // Read before insertHighScore so the attempt being saved cannot be part of the
                 // comparison.
-                int[] previousScore = myDb.getHighScore(subject);
-                myDb.addScore(scr);
+                int[] previousScore = myDb.getBestScore(subject);
+                myDb.insertHighScore(scr);
                 // Float division never throws. A 0/0 previous record gives NaN, which compares
                 // false, so the new score is reported as the high score.
                 float previousPercent = (float) previousScore[0] / previousScore[1];
@@ -148,10 +147,10 @@ public class HighScoreCard extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        List<ScoreRecord> scoreList = myDb.getScores(subject);
+        List<ScoreRecord> scoreList = myDb.getHighScores(subject);
         // An empty history hides the list.
         if (scoreList.size() != 0) {
-            // Reversed in place, so the last entry from getScores is shown first.
+            // Reversed in place, so the last entry from getHighScores is shown first.
             Collections.reverse(scoreList);
             RecyclerView.Adapter adapter = new HistoryAdapter(scoreList, this, subject);
             recyclerView.setAdapter(adapter);

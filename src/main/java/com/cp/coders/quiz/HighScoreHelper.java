@@ -6,7 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -16,10 +18,32 @@ import java.util.List;
 public class HighScoreHelper extends SQLiteOpenHelper
 {
     private static String databaseName = "scorecol.db";
+    private final Context context;
 
     HighScoreHelper(Context context)
     {
         super(context, databaseName, null, 1);
+        this.context = context;
+    }
+
+    /**
+     * Seeds one empty attempt (score 0, qoutof 0, qtotal 10) for each subject in the question bank.
+     * getBestScore never picks a 0 score and getAverageScores skips rows with qoutof 0, so the
+     * seeds only start each subject's history.
+     */
+    public void addInitialScores()
+    {
+        String now = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Calendar.getInstance().getTime());
+        QuestionBankHelper questionBank = new QuestionBankHelper(context);
+        for (String subject : questionBank.getSubjects())
+        {
+            ScoreRecord record = new ScoreRecord();
+            record.setTotal(10);
+            record.setDateTime(now);
+            record.setTestName(subject);
+            insertHighScore(record);
+        }
+        questionBank.close();
     }
 
     public void clearHighScores()

@@ -67,7 +67,7 @@ public class QuizMain extends AppCompatActivity {
             option3.setText(bank.getOption(questionIndex, 3));
             option4.setText(bank.getOption(questionIndex, 4));
             // Save the correct Answer
-            correctAnswer = bank.getCorrectAnswer(questionIndex);
+            correctAnswer = bank.getAnswer(questionIndex);
             // The index is advanced as soon as a question is shown, so it counts the questions
             // displayed so far and the label above uses the value before the increment.
             questionIndex++;
@@ -114,8 +114,8 @@ public class QuizMain extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         View dialogViewQuitQuiz = LayoutInflater.from(this).inflate(R.layout.activity_dialog_quiz_exit, null);
-        final AlertDialog dialogQuiz = new AlertDialog.Builder(this).b();
-        dialogQuiz.a(dialogViewQuitQuiz);
+        final AlertDialog dialogQuiz = new AlertDialog.Builder(this).create();
+        dialogQuiz.setView(dialogViewQuitQuiz);
         // Only the dialog's own buttons can close it.
         dialogQuiz.setCancelable(false);
         TextView tv_hed = dialogViewQuitQuiz.findViewById(R.id.text_hed);
@@ -163,9 +163,9 @@ public class QuizMain extends AppCompatActivity {
             subject = getIntent().getStringExtra("subject");
         // Create an Object for Question Bank
         bank = new QuestionBank();
-        bank.loadQuestions(getApplicationContext(), subject);
+        bank.load(getApplicationContext(), subject);
         // With no questions for this subject, the user is sent to add some instead.
-        if (bank.getQuestionCount() == 0) {
+        if (bank.getCount() == 0) {
             startActivity(new Intent(QuizMain.this, AddQuestion.class));
             finish();
         }
@@ -173,7 +173,7 @@ public class QuizMain extends AppCompatActivity {
         startTime = System.currentTimeMillis();
         questionIndex = 0;
         score = 0;
-        if (questionIndex < bank.getQuestionCount())
+        if (questionIndex < bank.getCount())
             showNextQuestion();
         final Button nextButton = findViewById(R.id.next);
         // Next and Submit Functionality
@@ -199,7 +199,7 @@ public class QuizMain extends AppCompatActivity {
                     option4.setBackgroundColor(Color.parseColor("#d5e4e4"));
                     optionGroup.clearCheck();
                     // Show the Next Question
-                    if (questionIndex < bank.getQuestionCount())
+                    if (questionIndex < bank.getCount())
                         showNextQuestion();
                     nextButton.setText("Submit");
                 }

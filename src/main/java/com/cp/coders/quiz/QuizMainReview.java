@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.cp.coders.CrashRestartHandler;
 import com.cp.coders.R;
-import com.cp.coders.books.QuizQuestion;
+import com.cp.coders.books.Question;
 import com.cp.coders.ui.SecureWindowHelper;
 import com.cp.coders.ui.ThemeSettings;
 
@@ -37,7 +37,7 @@ public class QuizMainReview extends AppCompatActivity
     private RadioGroup optionGroup;
     private RadioButton option1, option2, option3, option4;
 
-    private ArrayList<? extends QuizQuestion> questions;
+    private ArrayList<? extends Question> questions;
     /**
      * Always equal to the index passed to showQuestion, because markAnswers reads currentIndex
      * rather than taking the index as a parameter.
@@ -203,7 +203,7 @@ public class QuizMainReview extends AppCompatActivity
             final TextView questionNumberView = instructionView.findViewById(R.id.ques_no);
             // The branches are checked in order, so the first matching state decides the colour.
             // Only the two answered branches add to the answered count.
-            if (questions.get(i).getSkipped() == 1 && questions.get(i).getMarkedForReview() == 1) // Marked for review but not answered
+            if (questions.get(i).getVisitedNotAnswered() == 1 && questions.get(i).getMarkedForReview() == 1) // Marked for review but not answered
             {
                 questionNumberView.setBackgroundColor(Color.parseColor("#ef9a9a"));
                 questionNumberView.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_sentiment_neutral_white_24dp), null);
@@ -212,7 +212,7 @@ public class QuizMainReview extends AppCompatActivity
                 questionNumberView.setBackgroundColor(Color.parseColor("#ce93d8"));
                 answered++;
                 int res;
-                if (!questions.get(i).getCorrectAnswer().equals(questions.get(i).getUserAnswer()))
+                if (!questions.get(i).getCorrectAnswer().equals(questions.get(i).getChosenAnswer()))
                 {
                     res = R.drawable.ic_sentiment_very_dissatisfied_white_24dp;
                 } else
@@ -220,7 +220,7 @@ public class QuizMainReview extends AppCompatActivity
                     res = R.drawable.ic_sentiment_very_satisfied_white_24dp;
                 }
                 questionNumberView.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(res), null);
-            } else if (questions.get(i).getSkipped() == 1 && questions.get(i).getMarkedForReview() == 0) // Visited but not answered
+            } else if (questions.get(i).getVisitedNotAnswered() == 1 && questions.get(i).getMarkedForReview() == 0) // Visited but not answered
             {
                 questionNumberView.setBackgroundColor(Color.parseColor("#90caf9"));
                 questionNumberView.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.ic_sentiment_neutral_white_24dp), null);
@@ -229,7 +229,7 @@ public class QuizMainReview extends AppCompatActivity
                 questionNumberView.setBackgroundColor(Color.parseColor("#a5d6a7"));
                 int res;
                 answered++;
-                if (questions.get(i).getCorrectAnswer().equals(questions.get(i).getUserAnswer()))
+                if (questions.get(i).getCorrectAnswer().equals(questions.get(i).getChosenAnswer()))
                 {
                     res = R.drawable.ic_sentiment_very_satisfied_white_24dp;
                 } else
@@ -270,7 +270,7 @@ public class QuizMainReview extends AppCompatActivity
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) dialogView.getParent());
         // The 400 dp value is converted to pixels for the current display density. At density 2.0
         // it is 800 px.
-        behavior.a((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 400, getResources().getDisplayMetrics()));
+        behavior.setPeekHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 400, getResources().getDisplayMetrics()));
         bottomSheet.show();
     }
 
@@ -281,7 +281,7 @@ public class QuizMainReview extends AppCompatActivity
      */
     private void markAnswers()
     {
-        if (questions.get(currentIndex).getCorrectAnswer().equals(questions.get(currentIndex).getUserAnswer()))
+        if (questions.get(currentIndex).getCorrectAnswer().equals(questions.get(currentIndex).getChosenAnswer()))
         {
             if (option1.getText().equals(questions.get(currentIndex).getCorrectAnswer()))
             {
@@ -302,19 +302,19 @@ public class QuizMainReview extends AppCompatActivity
             }
         } else
         {
-            if (option1.getText().equals(questions.get(currentIndex).getUserAnswer()))
+            if (option1.getText().equals(questions.get(currentIndex).getChosenAnswer()))
             {
                 option1.setChecked(true);
                 option1.setBackground(getResources().getDrawable(R.drawable.quiz_option_incorrect));
-            } else if (option2.getText().equals(questions.get(currentIndex).getUserAnswer()))
+            } else if (option2.getText().equals(questions.get(currentIndex).getChosenAnswer()))
             {
                 option2.setChecked(true);
                 option2.setBackground(getResources().getDrawable(R.drawable.quiz_option_incorrect));
-            } else if (option3.getText().equals(questions.get(currentIndex).getUserAnswer()))
+            } else if (option3.getText().equals(questions.get(currentIndex).getChosenAnswer()))
             {
                 option3.setChecked(true);
                 option3.setBackground(getResources().getDrawable(R.drawable.quiz_option_incorrect));
-            } else if (option4.getText().equals(questions.get(currentIndex).getUserAnswer()))
+            } else if (option4.getText().equals(questions.get(currentIndex).getChosenAnswer()))
             {
                 option4.setChecked(true);
                 option4.setBackground(getResources().getDrawable(R.drawable.quiz_option_incorrect));
@@ -342,8 +342,8 @@ public class QuizMainReview extends AppCompatActivity
     private void showExitDialog()
     {
         View mView = LayoutInflater.from(this).inflate(R.layout.activity_dialog_quiz_exit, null);
-        final AlertDialog mBuilder = new AlertDialog.Builder(this).b();
-        mBuilder.a(mView);
+        final AlertDialog mBuilder = new AlertDialog.Builder(this).create();
+        mBuilder.setView(mView);
         // Outside taps and Back cannot dismiss the dialog, so only the two buttons close it.
         mBuilder.setCancelable(false);
         TextView titleText = mView.findViewById(R.id.text_hed);

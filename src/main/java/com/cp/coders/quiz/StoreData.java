@@ -65,9 +65,9 @@ public class StoreData extends AppCompatActivity
                     {
                         // The single dialogBuilder is reused for every response and reconfigured
                         // each time before a new dialog is built.
-                        dialogBuilder.a("Server Response");
-                        dialogBuilder.b("Response :" + response);
-                        dialogBuilder.a("OK", new DialogInterface.OnClickListener()
+                        dialogBuilder.setTitle("Server Response");
+                        dialogBuilder.setMessage("Response :" + response);
+                        dialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener()
                         {
                             @Override
                             public void onClick(DialogInterface dialog, int which)
@@ -83,7 +83,7 @@ public class StoreData extends AppCompatActivity
                                 duration.setText("");
                             }
                         });
-                        dialogBuilder.b().show();
+                        dialogBuilder.create().show();
                     }
                 }, new Response.ErrorListener()
                 {
@@ -95,7 +95,7 @@ public class StoreData extends AppCompatActivity
                     }
                 }) {
                     @Override
-                    protected Map<String, String> l()
+                    protected Map<String, String> getParams()
                     {
                         // The map keys are the form field names the request sends, one per
                         // EditText, with the values captured at click time.
