@@ -43,6 +43,8 @@ public class Splash_Screen extends AppCompatActivity {
                 }else {
                     i = new Intent(Splash_Screen.this, Main2Activity.class);
                 }
+                // Hands on the extras it was started with, such as "crash" after a restart.
+                i.putExtras(getIntent());
                 // The splash finishes right after starting the next screen, so Back never returns
                 // to it.
                 startActivity(i);
