@@ -12,12 +12,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 
+import standin.StandInServer;
+
 /**
- * The start command (see README): launches the app as its launcher does, prints the screen it
- * lands on and writes a PNG of it under target/. With -Dseen=true the intro slider counts as
+ * The start command (see README): starts the stand-in server, launches the app as its launcher
+ * does, prints the screen it lands on and writes a PNG of it under target/. With -Dseen=true the intro slider counts as
  * seen, as on every launch after the first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,8 @@ import java.time.Duration;
 public class AppStart {
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
+        StandInServer.start();
         Activity app = Screens.launch();
         if (Boolean.getBoolean("seen")) {
             app.getSharedPreferences("AdsMode", Activity.MODE_PRIVATE).edit().putBoolean("chckFirstOpen", true).commit();
@@ -51,5 +53,6 @@ public class AppStart {
         for (String text : Screens.texts(app))
             System.out.println("  " + text);
         System.out.println("Picture: " + png.getAbsolutePath());
+        StandInServer.stop();
     }
 }
