@@ -1,8 +1,9 @@
 // Stand-in for the servers the app calls (*.example): they can't be reached here, so this one small
-// program serves their addresses on this machine (ports 80 and 443 of 127.0.0.1). The JVM finds it
+// program serves their addresses on this machine (ports 80 and 443 of 127.0.0.1): the question
+// bank (a data file), the score form and the icons' CDN. The JVM finds it
 // through -Djdk.net.hosts.file=stubs/hosts and trusts it through the trust store made at start.
-// Run it alone with `java stubs/server/standin/StandInServer.java` (as root, for the low ports); the
-// tests start it in their own JVM.
+// Run it alone with `java stubs/server/standin/StandInServer.java [questions.json]` (as root, for
+// the low ports); the tests start it in their own JVM.
 
 package standin;
 
@@ -19,11 +20,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
@@ -39,24 +43,37 @@ public class StandInServer {
 
     /** Paths of every request served, in order. */
     public static final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The form of every score stored, in order. */
+    public static final List<Map<String, String>> scores = new CopyOnWriteArrayList<>();
+    /** The question bank's data file, read on every request, so a changed file is served at once. */
+    public static volatile Path questions = Paths.get("stubs/server/questions.json");
 
     private static HttpServer http;
     private static HttpsServer https;
+    private static SSLContext ssl;
 
     public static void main(String[] args) throws Exception {
+        if (args.length > 0)
+            questions = Paths.get(args[0]);
         start();
         System.out.println("Stand-in server on 127.0.0.1:80 and :443; trust store " + TRUST_STORE.toAbsolutePath());
     }
 
-    /** Makes the certificate and starts both listeners, once per JVM. */
+    /**
+     * Starts both listeners. The certificate is made on the first start in a JVM, whose TLS keeps
+     * the trust store it read first.
+     */
     public static synchronized void start() throws Exception {
         if (http != null)
             return;
-        makeCertificate();
+        if (ssl == null) {
+            makeCertificate();
+            ssl = sslContext();
+        }
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
         https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         for (HttpServer server : new HttpServer[]{http, https}) {
             server.createContext("/", StandInServer::handle);
             server.setExecutor(Executors.newCachedThreadPool(runnable -> {
@@ -86,6 +103,18 @@ public class StandInServer {
         requests.add(host + path);
         if (host.equals("cdn.example") && path.startsWith("/image/upload/")) {
             reply(exchange, 200, "image/png", placeholderPng());
+        } else if (host.equals("quiz-api.example") && path.equals("/Api3.php")) {
+            reply(exchange, 200, "application/json", Files.readAllBytes(questions));
+        } else if (host.equals("scores.example") && path.equals("/store_score_data.php")
+                && exchange.getRequestMethod().equals("POST")) {
+            Map<String, String> form = new LinkedHashMap<>();
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), "UTF-8").split("&")) {
+                String[] field = pair.split("=", 2);
+                if (field.length == 2)
+                    form.put(URLDecoder.decode(field[0], "UTF-8"), URLDecoder.decode(field[1], "UTF-8"));
+            }
+            scores.add(form);
+            reply(exchange, 200, "text/plain", ("Stored " + form + "\n").getBytes("UTF-8"));
         } else {
             reply(exchange, 404, "text/plain", "not found\n".getBytes("UTF-8"));
         }
