@@ -637,9 +637,11 @@ public class QuizMainNew extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // This also fires when updateReviewCheckBox changes the checkbox from code, so the
-                // mark and the highlight are reapplied then too.
+                // mark and the highlight are reapplied then too. With no answer chosen there is
+                // nothing to highlight: "" would match an option left empty and check it.
                 setReviewMark(isChecked);
-                updateOptionBackgrounds();
+                if (!questions.get(currentIndex).getChosenAnswer().equals(""))
+                    updateOptionBackgrounds();
             }
         });
 

@@ -332,7 +332,7 @@ public class QuizMainReview extends AppCompatActivity
             {
                 option4.setBackground(getResources().getDrawable(R.drawable.quiz_option_correct));
             }
-            if (questions.get(currentIndex).getCorrectAnswer().equals(""))
+            if (questions.get(currentIndex).getChosenAnswer().equals(""))
             {
                 Toast.makeText(this, "No answer Selected!", Toast.LENGTH_SHORT).show();
             }
