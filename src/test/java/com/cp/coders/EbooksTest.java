@@ -24,9 +24,9 @@ import com.cp.coders.bookspack.ExtraBook;
 import com.cp.coders.bookspack.MultiBooks;
 import com.cp.coders.bookspack.WebBook;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,15 +39,8 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class EbooksTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = Screens.standInServer();
 
     private static Activity tapCategory(Activity proBooks, String label) {
         GridView grid = proBooks.findViewById(R.id.gridView);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import standin.StandInServer;
+
 /**
  * Drives the app as a user does: the launcher intent, the main looper's clock, and each screen
  * that the previous one starts.
@@ -27,6 +30,21 @@ import java.util.function.BooleanSupplier;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** Runs the stand-in server (stubs/server) around a test class or a test. */
+    public static ExternalResource standInServer() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                StandInServer.start();
+            }
+
+            @Override
+            protected void after() {
+                StandInServer.stop();
+            }
+        };
     }
 
     /** Sends the manifest's launcher intent, lets the splash timer run, and returns the next screen. */

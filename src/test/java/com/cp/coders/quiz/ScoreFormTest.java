@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.cp.coders.R;
 import com.cp.coders.Screens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +32,8 @@ public class ScoreFormTest {
     private static final int[] FIELDS = {R.id.ed1, R.id.ed2, R.id.ed3, R.id.ed4, R.id.ed5, R.id.ed6};
     private static final String[] VALUES = {"Asha", "42", "7", "C", "2026-12-17", "120"};
 
-    @Before
-    public void startServer() throws Exception {
-        StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final ExternalResource server = Screens.standInServer();
 
     private static Activity filledForm() {
         Activity form = Robolectric.buildActivity(StoreData.class).setup().get();
