@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.SwitchCompat;
-
-import com.cp.coders.ui.ThemeSettings;
+import android.util.TypedValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,25 +22,35 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
+    private static boolean light(Activity screen) {
+        TypedValue value = new TypedValue();
+        screen.getTheme().resolveAttribute(R.attr.isLightTheme, value, true);
+        return value.data != 0;
+    }
+
     @Test
     public void switchTogglesThemeRecreatesAndReportsTheChangeToHome() {
         ActivityController<MySettings> controller = Robolectric.buildActivity(MySettings.class).setup();
         MySettings settings = controller.get();
         SwitchCompat themeSwitch = settings.findViewById(R.id.switch1);
-        assertTrue(themeSwitch.isChecked());
+        // A new install starts light, with "Dark Theme" off.
+        assertFalse(themeSwitch.isChecked());
+        assertTrue(light(settings));
 
         themeSwitch.performClick();
-        assertTrue(ThemeSettings.isDarkTheme(settings));
         shadowOf(Looper.getMainLooper()).idle();
         MySettings recreated = controller.get();
         assertNotSame(settings, recreated);
-        assertFalse(((SwitchCompat) recreated.findViewById(R.id.switch1)).isChecked());
+        assertTrue(((SwitchCompat) recreated.findViewById(R.id.switch1)).isChecked());
+        assertFalse(light(recreated));
+        assertFalse(light(Robolectric.buildActivity(ComputerProgramming.class).setup().get()));
 
         recreated.onBackPressed();
         Intent home = shadowOf(recreated).getNextStartedActivity();
         assertEquals(Main2Activity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("themeChangeStatus", false));
         assertTrue(recreated.isFinishing());
+        assertFalse(light(Screens.start(home)));
     }
 
     @Test

@@ -8,13 +8,16 @@ import android.content.SharedPreferences;
  */
 public class ThemeSettings {
     /**
-     * Never returns null, since the primitive read falls back to false.
+     * Every screen applies its light style when this is true and its dark style when it is false,
+     * and the Settings switch "Dark Theme" is checked when it is false. A new install has nothing
+     * stored and reads true, so the app starts light until the user turns the dark theme on.
+     * Never returns null, since the primitive read falls back to true.
      */
     public static Boolean isDarkTheme(Context context) {
         //grab the shared preferences
         SharedPreferences pref = context.getSharedPreferences("Theme", 0);
-        //return a boolean that is keyed by the theme, default to false
-        return pref.getBoolean("myTheme", false);
+        //return a boolean that is keyed by the theme, default to true (the light theme)
+        return pref.getBoolean("myTheme", true);
     }
 
     public static void toggleTheme(Context context) {
