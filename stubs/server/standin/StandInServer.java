@@ -47,6 +47,8 @@ public class StandInServer {
     public static final List<Map<String, String>> scores = new CopyOnWriteArrayList<>();
     /** The question bank's data file, read on every request, so a changed file is served at once. */
     public static volatile Path questions = Paths.get("stubs/server/questions.json");
+    /** How long the question bank takes to answer, as a slow network does; none unless a test sets it. */
+    public static volatile long questionsDelayMillis = 0;
 
     private static HttpServer http;
     private static HttpsServer https;
@@ -104,6 +106,11 @@ public class StandInServer {
         if (host.equals("cdn.example") && path.startsWith("/image/upload/")) {
             reply(exchange, 200, "image/png", placeholderPng());
         } else if (host.equals("quiz-api.example") && path.equals("/Api3.php")) {
+            try {
+                Thread.sleep(questionsDelayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             reply(exchange, 200, "application/json", Files.readAllBytes(questions));
         } else if (host.equals("scores.example") && path.equals("/store_score_data.php")
                 && exchange.getRequestMethod().equals("POST")) {

@@ -22,15 +22,17 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cp.coders.R;
 import com.cp.coders.quiz.AddCategory;
 import com.cp.coders.quiz.Question;
 import com.cp.coders.quiz.QuestionBankHelper;
+import com.cp.coders.quiz.RequestQueueManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.concurrent.CountDownLatch;
 
 public class QuizFragment extends Fragment {
 
@@ -109,6 +111,7 @@ public class QuizFragment extends Fragment {
       @SuppressLint("StaticFieldLeak")
       private Activity activity;
       private ProgressDialog progressDialog;
+      private boolean failed;
 
       LoadSubjectsTask(Activity activity) {
          this.activity = activity;
@@ -132,6 +135,7 @@ public class QuizFragment extends Fragment {
             if (myDB.countQuestions() == 0) {
                Log.d("AddQuestion", "doInBackground:  BackgroundTask: myDB.getQuesCount()==0");
 
+               final CountDownLatch answered = new CountDownLatch(1);
                StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://quiz-api.example/Api3.php", new Response.Listener<String>() {
 
                   @Override
@@ -153,18 +157,22 @@ public class QuizFragment extends Fragment {
                      } catch (JSONException e) {
                         e.printStackTrace();
                      }
+                     answered.countDown();
                   }
                },
                        new Response.ErrorListener() {
                           @Override
                           public void onErrorResponse(VolleyError volleyError) {
+                             failed = true;
+                             Toast.makeText(activity, "Unable to load Subjects, please try again...", Toast.LENGTH_SHORT).show();
+                             answered.countDown();
                           }
                        });
-               Volley.newRequestQueue(activity).add(stringRequest);
+               RequestQueueManager.getInstance(activity).addToRequestQueue(stringRequest);
+               // Keeps the progress dialog up until the questions are stored or the request
+               // failed; only then does onPostExecute go on.
+               answered.await();
             }
-            // Keeps the progress dialog up for a fixed three seconds before onPostExecute opens
-            // the categories.
-            Thread.sleep(3000);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -176,8 +184,9 @@ public class QuizFragment extends Fragment {
          if (progressDialog.isShowing()) {
             progressDialog.dismiss();
          }
-         // Always opens the categories and finishes, whether or not any questions arrived.
-         activity.startActivity(new Intent(activity, AddCategory.class));
+         // Opens the categories unless the download failed, whose message is shown instead.
+         if (!failed)
+            activity.startActivity(new Intent(activity, AddCategory.class));
          activity.finish();
       }
    }
@@ -207,6 +216,7 @@ public class QuizFragment extends Fragment {
             final QuestionBankHelper myDB = new QuestionBankHelper(activity);
 
             Log.d("AddQuestion", "doInBackground:  AddQuestion: myDB.updateDB()");
+            final CountDownLatch answered = new CountDownLatch(1);
             StringRequest stringRequestu = new StringRequest(Request.Method.GET, "http://quiz-api.example/Api3.php", new Response.Listener<String>() {
 
                @Override
@@ -236,18 +246,20 @@ public class QuizFragment extends Fragment {
                   } catch (JSONException e) {
                      e.printStackTrace();
                   }
+                  answered.countDown();
                }
             },
                     new Response.ErrorListener() {
                        @Override
                        public void onErrorResponse(VolleyError volleyError) {
-
+                          answered.countDown();
                        }
                     });
-            Volley.newRequestQueue(activity).add(stringRequestu);
+            RequestQueueManager.getInstance(activity).addToRequestQueue(stringRequestu);
 
-            // Fixed two-second pause before onPostExecute; the request finishes on its own queue.
-            Thread.sleep(2000);
+            // onPostExecute waits for the response, so the categories never read the bank while
+            // it is being replaced; a failure keeps the stored bank.
+            answered.await();
          } catch (Exception e) {
             e.printStackTrace();
          }

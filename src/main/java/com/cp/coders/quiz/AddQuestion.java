@@ -21,7 +21,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cp.coders.CrashRestartHandler;
 import com.cp.coders.R;
 import com.cp.coders.ui.ThemeSettings;
@@ -29,6 +28,8 @@ import com.cp.coders.ui.ThemeSettings;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Fills or refreshes the local question bank from the server, then opens AddCategory.
@@ -126,13 +127,14 @@ public class AddQuestion extends AppCompatActivity {
 
 
     /**
-     * First download. It shows a spinner, queues one Volley GET, waits a fixed time, then opens
-     * AddCategory.
+     * First download. It shows a spinner, queues one Volley GET, waits for its answer, then opens
+     * AddCategory, or after a failure shows a message and closes.
      */
     private static class LoadSubjectsTask extends AsyncTask<Void, Void, Void> {
         private ProgressDialog progressDialog;
         @SuppressLint("StaticFieldLeak")
         private Activity activity;
+        private boolean failed;
 
 
         LoadSubjectsTask(AddQuestion activity) {
@@ -162,8 +164,9 @@ public class AddQuestion extends AppCompatActivity {
 
                     Log.d("AddQuestion", "doInBackground:  BackgroundTask: myDB.getQuesCount()==0");
 
+                    final CountDownLatch answered = new CountDownLatch(1);
                     // Volley delivers onResponse on the main thread, so the inserts run there, not
-                    // in this background method.
+                    // in this background method, which waits for them below.
                     StringRequest request = new StringRequest(
                             Request.Method.GET,
                             "http://quiz-api.example/Api3.php",
@@ -199,24 +202,26 @@ public class AddQuestion extends AppCompatActivity {
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
+                                    answered.countDown();
                                 }
                             },
                             new Response.ErrorListener() {
-                                // A failed request stores nothing. The task still opens
-                                // AddCategory, which sends an empty bank back to this activity.
+                                // A failed request stores nothing, and AddCategory would only send
+                                // the empty bank back here, so the task says so and closes.
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
-
+                                    failed = true;
+                                    Toast.makeText(activity, "Unable to load Subjects, please try again...", Toast.LENGTH_SHORT).show();
+                                    answered.countDown();
                                 }
                             }
                     );
 
-                    //Add the request to the RequestQueue
-                    Volley.newRequestQueue(activity).add(request);
+                    //Add the request to the app-wide RequestQueue
+                    RequestQueueManager.getInstance(activity).addToRequestQueue(request);
+                    // onPostExecute runs only once the questions are stored or the request failed.
+                    answered.await();
                 }
-                // Nothing waits for the response itself. After 3 s onPostExecute runs whether or
-                // not the questions have arrived.
-                Thread.sleep(3000);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -232,7 +237,8 @@ public class AddQuestion extends AppCompatActivity {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
-            activity.startActivity(new Intent(activity, AddCategory.class));
+            if (!failed)
+                activity.startActivity(new Intent(activity, AddCategory.class));
             // finish() keeps Back in AddCategory from returning to this loading screen.
             activity.finish();
         }
@@ -274,6 +280,7 @@ public class AddQuestion extends AppCompatActivity {
 
                 Log.d("AddQuestion", "doInBackground:  AddQuestion: myDB.updateDB()");
 
+                final CountDownLatch answered = new CountDownLatch(1);
                 StringRequest request = new StringRequest(
                         Request.Method.GET,
                         "http://quiz-api.example/Api3.php",
@@ -319,22 +326,23 @@ public class AddQuestion extends AppCompatActivity {
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
-
+                                answered.countDown();
                             }
                         },
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-
+                                answered.countDown();
                             }
                         }
                 );
 
-                //Add the request to the RequestQueue
-                Volley.newRequestQueue(activity).add(request);
+                //Add the request to the app-wide RequestQueue
+                RequestQueueManager.getInstance(activity).addToRequestQueue(request);
 
-                // Fixed 2 s wait. onPostExecute follows even if the response is still pending.
-                Thread.sleep(2000);
+                // onPostExecute follows once the response is handled, so AddCategory never reads
+                // the bank while it is being replaced. A failure keeps the stored bank.
+                answered.await();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -17,9 +17,9 @@ public class RequestQueueManager
 
     private RequestQueueManager(Context context)
     {
-        // Only the context from the first getInstance call is kept. Contexts passed later are
-        // ignored.
-        appContext = context;
+        // Only the application context of the first getInstance call is kept, so no activity is
+        // held for the life of the process. Contexts passed later are ignored.
+        appContext = context.getApplicationContext();
         requestQueue = getRequestQueue();
     }
 

@@ -10,12 +10,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.support.v4.app.FragmentActivity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cp.coders.Main2Activity;
 import com.cp.coders.R;
 import com.cp.coders.Screens;
+import com.cp.coders.fragments.QuizFragment;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -47,6 +49,7 @@ public class QuizBankTest {
     @After
     public void restoreQuestions() {
         StandInServer.questions = QUESTIONS;
+        StandInServer.questionsDelayMillis = 0;
     }
 
     private static Context app() {
@@ -89,6 +92,22 @@ public class QuizBankTest {
 
         Robolectric.buildActivity(AddCategory.class).setup();
         assertEquals(1, scores.getHighScores("Java").size());
+    }
+
+    @Test
+    public void slowFirstDownloadIsStoredBeforeTheSubjectsOpen() {
+        StandInServer.questionsDelayMillis = 3200;
+        Activity quiz = Robolectric.buildActivity(AddQuestion.class).setup().get();
+        Screens.waitFor(() -> shadowOf(quiz).peekNextStartedActivity() != null);
+        assertEquals(AddCategory.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(31, new QuestionBankHelper(app()).countQuestions());
+
+        new QuestionBankHelper(app()).clearQuestions();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QuizFragment()).commitNow();
+        Screens.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(AddCategory.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(31, new QuestionBankHelper(app()).countQuestions());
     }
 
     @Test
