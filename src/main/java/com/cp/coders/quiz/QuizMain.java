@@ -57,8 +57,9 @@ public class QuizMain extends AppCompatActivity {
     }
 
     private void showNextQuestion() {
-        // At most ten questions are shown; the call after the tenth opens the score card instead.
-        if (questionIndex < 10) {
+        // At most ten questions are shown; the call after the last of them opens the score card
+        // instead.
+        if (questionIndex < 10 && questionIndex < bank.getCount()) {
             // Set the Question and Answer Options
             String qs = "Q " + (questionIndex + 1) + ". " + bank.getQuestion(questionIndex);
             questionview.setText(qs);
@@ -198,9 +199,8 @@ public class QuizMain extends AppCompatActivity {
                     option3.setBackgroundColor(Color.parseColor("#d5e4e4"));
                     option4.setBackgroundColor(Color.parseColor("#d5e4e4"));
                     optionGroup.clearCheck();
-                    // Show the Next Question
-                    if (questionIndex < bank.getCount())
-                        showNextQuestion();
+                    // Show the Next Question, or the score card once the last one is done
+                    showNextQuestion();
                     nextButton.setText("Submit");
                 }
             }

@@ -129,6 +129,20 @@ public class QuizFlowTest {
     }
 
     @Test
+    public void earlierQuizScreenOpensTheScoreCardAfterTheLastQuestion() {
+        Activity quiz = Robolectric.buildActivity(QuizMain.class, new Intent().putExtra("subject", "C")).setup().get();
+        Button next = quiz.findViewById(R.id.next);
+        for (int k = 0; k < 10; k++) {
+            option(quiz, "B" + number(quiz)).performClick();
+            next.performClick();
+            next.performClick();
+        }
+        Intent card = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(HighScoreCard.class.getName(), card.getComponent().getClassName());
+        assertEquals(10, card.getIntExtra("score", 0));
+    }
+
+    @Test
     public void reviewMarksRightAndWrongAnswersAndReturnsToTheScoreCard() {
         Activity card = playAndSubmit();
         card.findViewById(R.id.button_review).performClick();
