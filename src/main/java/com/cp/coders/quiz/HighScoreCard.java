@@ -98,7 +98,7 @@ public class HighScoreCard extends AppCompatActivity {
                 scr.setTotal(questionList.size());
                 scr.setTestName(subject);
                 scr.setTimeTaken(timeTaken);
-                scr.setDateTime(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Calendar.getInstance().getTime()));
+                scr.setDateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime()));
 
 
                 // Read before insertHighScore so the attempt being saved cannot be part of the

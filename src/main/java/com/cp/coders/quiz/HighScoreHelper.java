@@ -33,7 +33,7 @@ public class HighScoreHelper extends SQLiteOpenHelper
      */
     public void addInitialScores()
     {
-        String now = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Calendar.getInstance().getTime());
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
         QuestionBankHelper questionBank = new QuestionBankHelper(context);
         for (String subject : questionBank.getSubjects())
         {
@@ -179,7 +179,7 @@ public class HighScoreHelper extends SQLiteOpenHelper
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
-        db.execSQL("DROP TABLE IF EXISTS " + databaseName);
+        db.execSQL("DROP TABLE IF EXISTS HighScore");
         onCreate(db);
     }
 }

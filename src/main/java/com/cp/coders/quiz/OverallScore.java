@@ -102,9 +102,10 @@ public class OverallScore extends AppCompatActivity {
         for (int i = 0; i < subjectList.size(); i++) {
             average = myDb.getAverageScores(subjectList.get(i));
             View myNullView, myView;
-            // A zero in either average marks the subject as unplayed. It gets the solve-only card
-            // and is left out of the overall totals.
-            if (average[0] == 0 || average[1] == 0) {
+            // Both averages zero, as getAverageScores gives when no attempt counts, mark the
+            // subject as unplayed. It gets the solve-only card and is left out of the overall
+            // totals.
+            if (average[0] == 0 && average[1] == 0) {
                 myNullView = LayoutInflater.from(this).inflate(R.layout.activity_overall_null_score, linearLayout, false);
                 final TextView topicNameView = (TextView)myNullView.findViewById(R.id.topic_name);
                 // Copied into a final local on each pass so every listener opens its own subject.
@@ -122,8 +123,7 @@ public class OverallScore extends AppCompatActivity {
             } else {
                 totalStrutureAverage = totalStrutureAverage + average[0];
                 totalAlgorithumAverage = totalAlgorithumAverage + average[1];
-                // counter counts only subjects whose averages are both non-zero. It is the divisor
-                // below.
+                // counter counts only the played subjects. It is the divisor below.
                 counter++;
                 myView = LayoutInflater.from(this).inflate(R.layout.activity_overall_topic_score_new, linearLayout, false);
                 final TextView topicNameView = (TextView)myView.findViewById(R.id.topic_name);

@@ -135,7 +135,7 @@ public class QuestionBankHelper extends SQLiteOpenHelper
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
-        db.execSQL("DROP TABLE IF EXISTS " + databaseName);
+        db.execSQL("DROP TABLE IF EXISTS QuestionBank");
         onCreate(db);
     }
 }

@@ -73,6 +73,10 @@ public class QuizMainReview extends AppCompatActivity
         option3 = (RadioButton) optionGroup.getChildAt(2);
         option4 = (RadioButton) optionGroup.getChildAt(3);
         optionGroup.setEnabled(false);
+        // The group's own flag does not reach its buttons, so each is disabled to keep the review
+        // read-only.
+        for (int i = 0; i < optionGroup.getChildCount(); i++)
+            optionGroup.getChildAt(i).setEnabled(false);
 
         // Subject will be shown on action bar
         String subject1 = "C";
