@@ -93,7 +93,11 @@ public class Main2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://policy.example/privacy/");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Main2Activity.this, "No Browser to open WebPage", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -305,7 +309,11 @@ public class Main2Activity extends AppCompatActivity {
             case R.id.action_policy: {
                 Uri uri = Uri.parse("https://policy.example/privacy/");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No Browser to open WebPage", Toast.LENGTH_SHORT).show();
+                }
                 break;
             }
         }

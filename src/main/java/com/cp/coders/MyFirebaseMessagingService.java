@@ -32,9 +32,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,  PendingIntent.FLAG_ONE_SHOT);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this);
-        // Expects a notification payload; getNotification() returns null for data-only messages.
-        notificationBuilder.setContentTitle((CharSequence) remoteMessage.getNotification().getTitle());
-        notificationBuilder.setContentText(remoteMessage.getNotification().getBody());
+        // getNotification() returns null for data-only messages, whose notice then has no title
+        // or text but still opens Main2Activity.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification != null) {
+            notificationBuilder.setContentTitle((CharSequence) notification.getTitle());
+            notificationBuilder.setContentText(notification.getBody());
+        }
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setSound(alarmSound);

@@ -1,6 +1,7 @@
 package com.cp.coders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,12 @@ public class PushTest {
         assertEquals("Stack program added", n.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString());
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertEquals(new ComponentName(app, Main2Activity.class), shadowOf(n.contentIntent).getSavedIntent().getComponent());
+
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtra("lab", "stack"))
+                .create().startCommand(0, 2);
+        Notification data = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertNotSame(n, data);
+        assertEquals(new ComponentName(app, Main2Activity.class), shadowOf(data.contentIntent).getSavedIntent().getComponent());
     }
 
     @Test
