@@ -111,7 +111,6 @@ public class QuizFragment extends Fragment {
       @SuppressLint("StaticFieldLeak")
       private Activity activity;
       private ProgressDialog progressDialog;
-      private boolean failed;
 
       LoadSubjectsTask(Activity activity) {
          this.activity = activity;
@@ -163,8 +162,6 @@ public class QuizFragment extends Fragment {
                        new Response.ErrorListener() {
                           @Override
                           public void onErrorResponse(VolleyError volleyError) {
-                             failed = true;
-                             Toast.makeText(activity, "Unable to load Subjects, please try again...", Toast.LENGTH_SHORT).show();
                              answered.countDown();
                           }
                        });
@@ -184,9 +181,12 @@ public class QuizFragment extends Fragment {
          if (progressDialog.isShowing()) {
             progressDialog.dismiss();
          }
-         // Opens the categories unless the download failed, whose message is shown instead.
-         if (!failed)
+         // Opens the categories only when questions were stored; after a failed request or an
+         // answer that held none, a message is shown instead.
+         if (new QuestionBankHelper(activity).countQuestions() > 0)
             activity.startActivity(new Intent(activity, AddCategory.class));
+         else
+            Toast.makeText(activity, "Unable to load Subjects, please try again...", Toast.LENGTH_SHORT).show();
          activity.finish();
       }
    }

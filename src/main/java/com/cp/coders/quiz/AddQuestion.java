@@ -134,7 +134,6 @@ public class AddQuestion extends AppCompatActivity {
         private ProgressDialog progressDialog;
         @SuppressLint("StaticFieldLeak")
         private Activity activity;
-        private boolean failed;
 
 
         LoadSubjectsTask(AddQuestion activity) {
@@ -206,12 +205,9 @@ public class AddQuestion extends AppCompatActivity {
                                 }
                             },
                             new Response.ErrorListener() {
-                                // A failed request stores nothing, and AddCategory would only send
-                                // the empty bank back here, so the task says so and closes.
+                                // A failed request stores nothing.
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
-                                    failed = true;
-                                    Toast.makeText(activity, "Unable to load Subjects, please try again...", Toast.LENGTH_SHORT).show();
                                     answered.countDown();
                                 }
                             }
@@ -237,8 +233,12 @@ public class AddQuestion extends AppCompatActivity {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
-            if (!failed)
+            // AddCategory would only send an empty bank back here, so after a failed request or
+            // an answer that held no questions the task says so and closes.
+            if (new QuestionBankHelper(activity).countQuestions() > 0)
                 activity.startActivity(new Intent(activity, AddCategory.class));
+            else
+                Toast.makeText(activity, "Unable to load Subjects, please try again...", Toast.LENGTH_SHORT).show();
             // finish() keeps Back in AddCategory from returning to this loading screen.
             activity.finish();
         }

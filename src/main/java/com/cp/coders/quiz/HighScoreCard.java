@@ -102,9 +102,10 @@ public class HighScoreCard extends AppCompatActivity {
 
 
                 // Read before insertHighScore so the attempt being saved cannot be part of the
-                // comparison.
+                // comparison. A card recreated, as on turning the phone, has saved it already.
                 int[] previousScore = myDb.getBestScore(subject);
-                myDb.insertHighScore(scr);
+                if (savedInstanceState == null)
+                    myDb.insertHighScore(scr);
                 // Float division never throws. A 0/0 previous record gives NaN, which compares
                 // false, so the new score is reported as the high score.
                 float previousPercent = (float) previousScore[0] / previousScore[1];

@@ -2,12 +2,14 @@ package com.cp.coders.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
@@ -143,6 +145,15 @@ public class QuizFlowTest {
     }
 
     @Test
+    public void turningTheScoreCardDoesNotStoreTheTestAgain() {
+        Intent result = playAndSubmit().getIntent();
+        new HighScoreHelper(RuntimeEnvironment.getApplication()).clearHighScores();
+        ActivityController<HighScoreCard> card = Robolectric.buildActivity(HighScoreCard.class, result).setup();
+        card.recreate();
+        assertEquals(1, new HighScoreHelper(card.get()).getHighScores("C").size());
+    }
+
+    @Test
     public void reviewMarksRightAndWrongAnswersAndReturnsToTheScoreCard() {
         Activity card = playAndSubmit();
         card.findViewById(R.id.button_review).performClick();
@@ -230,6 +241,14 @@ public class QuizFlowTest {
         clickDialogButton(R.id.btn_close);
         Intent result = shadowOf(running.get()).getNextStartedActivity();
         assertEquals("TestGiven", result.getStringExtra("testStatus"));
+
+        ActivityController<QuizMainNew> turned = test();
+        QuizMainNew before = turned.get();
+        Configuration landscape = new Configuration(before.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.configurationChange(landscape);
+        assertSame(before, turned.get());
+        assertFalse(before.isFinishing());
 
         ActivityController<QuizMainNew> left = test();
         left.pause();
