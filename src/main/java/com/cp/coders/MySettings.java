@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
 import android.text.Html;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.cp.coders.ui.ThemeSettings;
@@ -52,8 +53,10 @@ public class MySettings extends AppCompatActivity {
         // The switch is checked when isDarkTheme returns false.
         mSwitch.setChecked(!ThemeSettings.isDarkTheme(MySettings.this));
 
-        mSwitch.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
+        // Listens for the state, which a drag changes without a click. Set after setChecked above,
+        // so only the user's change reaches it.
+        mSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton view, boolean isChecked) {
                 // Set before toggling so the change is still reported if toggling or recreating
                 // throws.
                 themeChanged=true;

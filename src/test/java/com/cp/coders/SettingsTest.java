@@ -51,6 +51,12 @@ public class SettingsTest {
         assertTrue(home.getBooleanExtra("themeChangeStatus", false));
         assertTrue(recreated.isFinishing());
         assertFalse(light(Screens.start(home)));
+
+        // A drag sets the switch without a click.
+        ActivityController<MySettings> dragged = Robolectric.buildActivity(MySettings.class).setup();
+        ((SwitchCompat) dragged.get().findViewById(R.id.switch1)).setChecked(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(light(dragged.get()));
     }
 
     @Test
