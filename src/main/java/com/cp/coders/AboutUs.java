@@ -14,7 +14,7 @@ public class AboutUs extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_about_us);
         Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
         setTitle(Html.fromHtml("<font color='#ffffff'>About Us</font>"));

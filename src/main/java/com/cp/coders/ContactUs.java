@@ -15,7 +15,7 @@ public class ContactUs extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_contact_us);
         Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
         setTitle(Html.fromHtml("<font color='#ffffff'>Contact Us</font>"));

@@ -22,7 +22,7 @@ public class DataStructure extends AppCompatActivity {
         // is still set before any view is inflated.
         super.onCreate(savedInstanceState);
         //set theme according to the settings chosen by the user
-        setTheme(ThemeSettings.isDarkTheme(this)? R.style.lightNoActionBar:R.style.darkNoActionBar);
+        setTheme(ThemeSettings.isLightTheme(this)? R.style.lightNoActionBar:R.style.darkNoActionBar);
         // The content view is set after the theme call, so the inflated views use that theme.
         // Moving this line above the theme call would inflate them with the activity's manifest
         // theme. The shared layout activity_computer_programming must contain a view with id

@@ -21,7 +21,7 @@ public class LabsExperimentNew extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme has to be set before setContentView so the inflated views take it up.
-        setTheme(ThemeSettings.isDarkTheme(LabsExperimentNew.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(LabsExperimentNew.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_labs_experiment);
         // Replaces the process-wide default handler for uncaught exceptions on any thread that has
         // no handler of its own.

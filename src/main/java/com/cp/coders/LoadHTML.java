@@ -18,7 +18,7 @@ public class LoadHTML extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(LoadHTML.this) ? R.style.lightNoActionBar : R.style.darkNoActionBar);
+        setTheme(ThemeSettings.isLightTheme(LoadHTML.this) ? R.style.lightNoActionBar : R.style.darkNoActionBar);
         setContentView(R.layout.activity_load_html);
 
         String text = "<font color='#ffffff'>"+"Light Experiments"+"</font>";

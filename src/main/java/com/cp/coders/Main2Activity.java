@@ -156,7 +156,7 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(Main2Activity.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(Main2Activity.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_main2);
         Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
         if (getIntent().getBooleanExtra("crash", false)) {

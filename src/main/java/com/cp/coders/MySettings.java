@@ -37,7 +37,7 @@ public class MySettings extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(MySettings.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(MySettings.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_settings);
         Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
 
@@ -50,8 +50,8 @@ public class MySettings extends AppCompatActivity {
 
 
         SwitchCompat mSwitch = (SwitchCompat) findViewById(R.id.switch1);
-        // The switch is checked when isDarkTheme returns false.
-        mSwitch.setChecked(!ThemeSettings.isDarkTheme(MySettings.this));
+        // The switch is checked when isLightTheme returns false.
+        mSwitch.setChecked(!ThemeSettings.isLightTheme(MySettings.this));
 
         // Listens for the state, which a drag changes without a click. Set after setChecked above,
         // so only the user's change reaches it.

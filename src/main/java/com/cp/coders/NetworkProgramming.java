@@ -22,7 +22,7 @@ public class NetworkProgramming extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Picks one of the two no-action-bar styles depending on the stored theme preference that
         // ThemeSettings reports for this context.
-        setTheme(ThemeSettings.isDarkTheme(this)? R.style.lightNoActionBar :R.style.darkNoActionBar);
+        setTheme(ThemeSettings.isLightTheme(this)? R.style.lightNoActionBar :R.style.darkNoActionBar);
 
         // This layout must contain a view with id listView3. Otherwise findViewById below returns
         // null and setAdapter throws.

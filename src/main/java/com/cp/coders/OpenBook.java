@@ -22,7 +22,7 @@ public class OpenBook extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(OpenBook.this) ? R.style.lightNoActionBar : R.style.darkNoActionBar);
+        setTheme(ThemeSettings.isLightTheme(OpenBook.this) ? R.style.lightNoActionBar : R.style.darkNoActionBar);
         setContentView(R.layout.activity_open_book);
         Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
 

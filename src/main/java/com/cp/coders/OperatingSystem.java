@@ -19,11 +19,11 @@ public class OperatingSystem extends AppCompatActivity{
         // super.onCreate runs first so the activity is initialised before the theme and layout are
         // set.
         super.onCreate(savedInstanceState);
-        //Check DarkMode Enabled
-        boolean isDarkTheme = ThemeSettings.isDarkTheme(this);
+        //Check Light Theme Enabled
+        boolean isLightTheme = ThemeSettings.isLightTheme(this);
         // The theme must be chosen before setContentView, because views inflated afterwards take
         // their style from the theme active at that moment.
-        if (isDarkTheme ==true)
+        if (isLightTheme ==true)
             setTheme(R.style.lightNoActionBar); //set Light theme
         else
             setTheme(R.style.darkNoActionBar); //set Dark theme

@@ -30,7 +30,7 @@ public class ProBooks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme has to be set before setContentView below, otherwise the views are inflated
         // with the manifest theme instead.
-        Boolean isLightTheme = ThemeSettings.isDarkTheme(this);
+        Boolean isLightTheme = ThemeSettings.isLightTheme(this);
         if(isLightTheme)
             setTheme(R.style.AppThemeLight);
         else {

@@ -25,7 +25,7 @@ public class ShowExperimentsJava extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Boolean isLightTheme = ThemeSettings.isDarkTheme(this);
+        Boolean isLightTheme = ThemeSettings.isLightTheme(this);
         if(isLightTheme)
             setTheme(R.style.lightNoActionBar);
         else {

@@ -22,7 +22,7 @@ public class SystemProgramming extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         // The theme is applied before setContentView so that the inflated layout uses it; views
         // inflated before this call would keep the previous theme.
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.lightNoActionBar : R.style.darkNoActionBar);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.lightNoActionBar : R.style.darkNoActionBar);
         setContentView(R.layout.activity_computer_programming);
         // This sets the default handler for the whole process, not just this screen, and for every
         // thread that has no handler of its own. Each onCreate, including each re-creation of this

@@ -46,7 +46,7 @@ public class AdruinoBook extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must run before setContentView so the inflated views pick up the chosen theme.
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_adruino);
         // This replaces the handler for every thread in the process. The most recently created
         // activity's handler is the one in effect.

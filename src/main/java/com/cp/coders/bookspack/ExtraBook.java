@@ -39,7 +39,7 @@ public class ExtraBook extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is set before setContentView so the layout inflates with it.
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_extra_book);
         // This sets the handler for every thread in the process, replacing any handler an earlier
         // activity installed.

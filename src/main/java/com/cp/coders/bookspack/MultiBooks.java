@@ -25,7 +25,7 @@ public class MultiBooks extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is applied before setContentView so the grid inflates with it.
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_db);
         // This handler applies to every thread in the process and replaces whatever was set
         // before.

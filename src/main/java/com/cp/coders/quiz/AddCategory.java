@@ -37,7 +37,7 @@ public class AddCategory extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(ThemeSettings.isDarkTheme(this)) {
+        if(ThemeSettings.isLightTheme(this)) {
             setTheme(R.style.AppThemeLight);
         }
         else{

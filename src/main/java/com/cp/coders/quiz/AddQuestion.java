@@ -114,7 +114,7 @@ public class AddQuestion extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(ThemeSettings.isDarkTheme(this)) {
+        if(ThemeSettings.isLightTheme(this)) {
             setTheme(R.style.lightNoActionBar);
         }
         else{
@@ -138,7 +138,7 @@ public class AddQuestion extends AppCompatActivity {
 
         LoadSubjectsTask(AddQuestion activity) {
             this.activity = activity;
-            progressDialog = new ProgressDialog(this.activity, ThemeSettings.isDarkTheme(this.activity) ? ProgressDialog.THEME_HOLO_LIGHT : ProgressDialog.THEME_HOLO_DARK);
+            progressDialog = new ProgressDialog(this.activity, ThemeSettings.isLightTheme(this.activity) ? ProgressDialog.THEME_HOLO_LIGHT : ProgressDialog.THEME_HOLO_DARK);
         }
 
         @Override
@@ -260,7 +260,7 @@ public class AddQuestion extends AppCompatActivity {
 
         UpdateSubjectsTask(AddQuestion activity) {
             this.activity = activity;
-            progressDialog = new ProgressDialog(this.activity, ThemeSettings.isDarkTheme(this.activity) ? ProgressDialog.THEME_HOLO_LIGHT : ProgressDialog.THEME_HOLO_DARK);
+            progressDialog = new ProgressDialog(this.activity, ThemeSettings.isLightTheme(this.activity) ? ProgressDialog.THEME_HOLO_LIGHT : ProgressDialog.THEME_HOLO_DARK);
         }
 
         @Override

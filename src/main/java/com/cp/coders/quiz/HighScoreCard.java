@@ -50,7 +50,7 @@ public class HighScoreCard extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(ThemeSettings.isDarkTheme(this)) {
+        if(ThemeSettings.isLightTheme(this)) {
             setTheme(R.style.AppThemeLight);
         }
         else{

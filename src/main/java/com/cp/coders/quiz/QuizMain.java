@@ -148,7 +148,7 @@ public class QuizMain extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(ThemeSettings.isDarkTheme(QuizMain.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(QuizMain.this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_quiz_main);
         // Initialize the Layout components
         questionview = findViewById(R.id.ques);

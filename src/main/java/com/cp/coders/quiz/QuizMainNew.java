@@ -516,7 +516,7 @@ public class QuizMainNew extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        if (ThemeSettings.isDarkTheme(this))
+        if (ThemeSettings.isLightTheme(this))
             setTheme(R.style.AppThemeLight);
         else
             setTheme(R.style.AppThemeDark);

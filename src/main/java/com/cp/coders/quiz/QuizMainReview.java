@@ -58,7 +58,7 @@ public class QuizMainReview extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 
-        setTheme(ThemeSettings.isDarkTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
+        setTheme(ThemeSettings.isLightTheme(this) ? R.style.AppThemeLight : R.style.AppThemeDark);
         setContentView(R.layout.activity_quiz_review);
         // This replaces the default handler for every thread in the process, not only this
         // screen's.
