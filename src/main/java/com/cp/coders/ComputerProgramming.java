@@ -23,7 +23,7 @@ public class ComputerProgramming extends AppCompatActivity {
         // The theme has to be set before setContentView so the layout is inflated with it. Moving
         // this call below setContentView would leave the already created views on the earlier
         // theme.
-        setTheme((ThemeSettings.isLightTheme(this)?R.style.lightNoActionBar:R.style.darkNoActionBar));
+        setTheme(ThemeSettings.isLightTheme(this)?R.style.lightNoActionBar:R.style.darkNoActionBar);
         setContentView(R.layout.activity_computer_programming);
         // This replaces the default handler for every thread in the process, not only for this
         // screen. Each run of onCreate installs a new handler and passes it the current activity.

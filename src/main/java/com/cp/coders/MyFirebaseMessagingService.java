@@ -36,7 +36,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // or text but still opens Main2Activity.
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
-            notificationBuilder.setContentTitle((CharSequence) notification.getTitle());
+            notificationBuilder.setContentTitle(notification.getTitle());
             notificationBuilder.setContentText(notification.getBody());
         }
         notificationBuilder.setAutoCancel(true);
@@ -47,7 +47,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Every message uses id 0, so each new notification replaces the previous one instead of
         // stacking.
-        notificationManager.notify(0, notificationBuilder.build() /* Notification */);
+        notificationManager.notify(0, notificationBuilder.build());
 
     }
 }

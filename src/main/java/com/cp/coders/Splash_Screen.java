@@ -52,7 +52,7 @@ public class Splash_Screen extends AppCompatActivity {
                 // close this activity
                 finish();
             }
-        }, (short)2000);
+        }, 2000);
     }
 
 }

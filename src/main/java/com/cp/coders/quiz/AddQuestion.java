@@ -47,9 +47,9 @@ public class AddQuestion extends AppCompatActivity {
         if (!isNetworkAvailable() && oldCount == 0) {
             Log.d("AddQuestion", "refresh: !isNetworkAvailable() && count==0");
             //Show Dialog Box
-            LayoutInflater dialogLayout = LayoutInflater.from(com.cp.coders.quiz.AddQuestion.this);
+            LayoutInflater dialogLayout = LayoutInflater.from(AddQuestion.this);
             View view = dialogLayout.inflate(R.layout.activity_dialog_quiz_exit, null);
-            final AlertDialog dialogBox = new AlertDialog.Builder(com.cp.coders.quiz.AddQuestion.this).create();
+            final AlertDialog dialogBox = new AlertDialog.Builder(AddQuestion.this).create();
             dialogBox.setView(view);
             // Not cancelable, so the user must pick Close or Retry.
             dialogBox.setCancelable(false);
@@ -88,7 +88,7 @@ public class AddQuestion extends AppCompatActivity {
 
         } else {
             Log.d("AddQuestion", "refresh: else");
-            startActivity(new Intent(com.cp.coders.quiz.AddQuestion.this, AddCategory.class));
+            startActivity(new Intent(AddQuestion.this, AddCategory.class));
             finish();
         }
     }

@@ -36,8 +36,7 @@ public class HighScoreCard extends AppCompatActivity {
     public void onBackPressed() {
         // Back returns to OverallScore only when the history was opened from there. A missing
         // testStatus makes equals throw NullPointerException.
-        String testStatusOfQuiz = testStatus;
-        if (testStatusOfQuiz.equals("CheckScores")) {
+        if (testStatus.equals("CheckScores")) {
             startActivity(new Intent(this, OverallScore.class));
             finish();
         } else {

@@ -79,14 +79,13 @@ public class QuizMainReview extends AppCompatActivity
             optionGroup.getChildAt(i).setEnabled(false);
 
         // Subject will be shown on action bar
-        String subject1 = "C";
+        subject = "C";
         // Questions are passed in through the intent extras
         if (getIntent().getExtras() != null)
         {
             questions = getIntent().getParcelableArrayListExtra("questionReview");
-            subject1 = getIntent().getStringExtra("subjectReview");
+            subject = getIntent().getStringExtra("subjectReview");
         }
-        subject = subject1;
         setTitle(Html.fromHtml("<font color='#ffffff'>" + subject + "</font>"));
 
         currentIndex = 0;
