@@ -30,8 +30,8 @@ public class OverallScore extends AppCompatActivity {
      * Shown when no subject has averages. Both buttons close this activity.
      */
     private void showNoRecordsDialog() {
-        LayoutInflater dialogLayout = LayoutInflater.from(OverallScore.this);
-        View view = dialogLayout.inflate(R.layout.custom_dialog_box_2, null);
+        LayoutInflater inflater = LayoutInflater.from(OverallScore.this);
+        View view = inflater.inflate(R.layout.custom_dialog_box_2, null);
         final AlertDialog dialogBox = new AlertDialog.Builder(OverallScore.this).create();
         dialogBox.setView(view);
         TextView text_hed = (TextView) view.findViewById(R.id.txtView);
@@ -98,7 +98,7 @@ public class OverallScore extends AppCompatActivity {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.add_topic_score);
 
         int[] average;
-        int totalStrutureAverage = 0, totalAlgorithumAverage = 0, counter = 0;
+        int totalSpeedAverage = 0, totalPerfAverage = 0, counter = 0;
         for (int i = 0; i < subjectList.size(); i++) {
             average = myDb.getAverageScores(subjectList.get(i));
             View myNullView, myView;
@@ -121,18 +121,18 @@ public class OverallScore extends AppCompatActivity {
                 });
                 linearLayout.addView(myNullView);
             } else {
-                totalStrutureAverage = totalStrutureAverage + average[0];
-                totalAlgorithumAverage = totalAlgorithumAverage + average[1];
+                totalSpeedAverage = totalSpeedAverage + average[0];
+                totalPerfAverage = totalPerfAverage + average[1];
                 // counter counts only the played subjects. It is the divisor below.
                 counter++;
                 myView = LayoutInflater.from(this).inflate(R.layout.activity_overall_topic_score_new, linearLayout, false);
                 final TextView topicNameView = (TextView)myView.findViewById(R.id.topic_name);
                 final String subject = subjectList.get(i);
                 topicNameView.setText(subject);
-                ProgressBar speedBar = (ProgressBar) myView.findViewById(R.id.pb_perf);
-                ProgressBar perfBar = (ProgressBar) myView.findViewById(R.id.pb_speed);
-                perfBar.setProgress(average[0]);
-                speedBar.setProgress(average[1]);
+                ProgressBar perfBar = (ProgressBar) myView.findViewById(R.id.pb_perf);
+                ProgressBar speedBar = (ProgressBar) myView.findViewById(R.id.pb_speed);
+                speedBar.setProgress(average[0]);
+                perfBar.setProgress(average[1]);
                 TextView speedLabel = (TextView) myView.findViewById(R.id.percent_speed);
                 TextView perfLabel = (TextView) myView.findViewById(R.id.percent_perf);
                 speedLabel.setText(average[0] + "%");
@@ -166,58 +166,58 @@ public class OverallScore extends AppCompatActivity {
         if (counter != 0) {
             // Integer mean over the scored subjects, truncated. For example, 80 and 71 give 151 /
             // 2 = 75, which falls in the green band.
-            int struture = totalStrutureAverage / counter;
-            int algorithm = totalAlgorithumAverage / counter;
+            int speedAverage = totalSpeedAverage / counter;
+            int perfAverage = totalPerfAverage / counter;
 
-            arcProgressSpeed.setProgress(struture);
-            arcProgressPerf.setProgress(algorithm);
+            arcProgressSpeed.setProgress(speedAverage);
+            arcProgressPerf.setProgress(perfAverage);
             // Bands are 75 and up green, 50 to 74 yellow, 30 to 49 orange, and below 30 red. The
             // unfinished arc gets a lighter shade of the same colour.
-            String strCol;
+            String speedColor;
             //Speed
-            if (struture >= 75) {
+            if (speedAverage >= 75) {
                 arcProgressSpeed.setFinishedStrokeColor(Color.parseColor("#388E3C"));
-                strCol = "#C8E6C9";
+                speedColor = "#C8E6C9";
                 //positive green
-            } else if (struture >= 50) {
+            } else if (speedAverage >= 50) {
                 arcProgressSpeed.setFinishedStrokeColor(Color.parseColor("#fbc02d"));
-                strCol = "#FFF9C4";
+                speedColor = "#FFF9C4";
                 //neutral yellow
 
-            } else if (struture >= 30) {
+            } else if (speedAverage >= 30) {
                 arcProgressSpeed.setFinishedStrokeColor(Color.parseColor("#f57c00"));
-                strCol = "#FFE0B2";
+                speedColor = "#FFE0B2";
                 //uncertain orange
             } else {
                 arcProgressSpeed.setFinishedStrokeColor(Color.parseColor("#d32f2f"));
-                strCol = "#ffcdd2";
+                speedColor = "#ffcdd2";
                 //negative red
             }
-            arcProgressSpeed.setUnfinishedStrokeColor(Color.parseColor(strCol));
+            arcProgressSpeed.setUnfinishedStrokeColor(Color.parseColor(speedColor));
 
 
             //Performance
-            String algCol;
+            String perfColor;
             // Same bands as above, applied to the second average.
-            if (algorithm >= 75) {
+            if (perfAverage >= 75) {
                 arcProgressPerf.setFinishedStrokeColor(Color.parseColor("#388E3C"));
-                algCol = "#C8E6C9";
+                perfColor = "#C8E6C9";
                 //positive green
-            } else if (algorithm >= 50) {
+            } else if (perfAverage >= 50) {
                 arcProgressPerf.setFinishedStrokeColor(Color.parseColor("#fbc02d"));
-                algCol = "#FFF9C4";
+                perfColor = "#FFF9C4";
                 //neutral yellow
 
-            } else if (algorithm >= 30) {
+            } else if (perfAverage >= 30) {
                 arcProgressPerf.setFinishedStrokeColor(Color.parseColor("#f57c00"));
-                algCol = "#FFE0B2";
+                perfColor = "#FFE0B2";
                 //uncertain orange
             } else {
                 arcProgressPerf.setFinishedStrokeColor(Color.parseColor("#d32f2f"));
-                algCol = "#ffcdd2";
+                perfColor = "#ffcdd2";
                 //negative red
             }
-            arcProgressPerf.setUnfinishedStrokeColor(Color.parseColor(algCol));
+            arcProgressPerf.setUnfinishedStrokeColor(Color.parseColor(perfColor));
 
 
         } else {
