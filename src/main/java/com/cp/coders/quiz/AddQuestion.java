@@ -47,8 +47,8 @@ public class AddQuestion extends AppCompatActivity {
         if (!isNetworkAvailable() && oldCount == 0) {
             Log.d("AddQuestion", "refresh: !isNetworkAvailable() && count==0");
             //Show Dialog Box
-            LayoutInflater dialogLayout = LayoutInflater.from(AddQuestion.this);
-            View view = dialogLayout.inflate(R.layout.activity_dialog_quiz_exit, null);
+            LayoutInflater inflater = LayoutInflater.from(AddQuestion.this);
+            View view = inflater.inflate(R.layout.activity_dialog_quiz_exit, null);
             final AlertDialog dialogBox = new AlertDialog.Builder(AddQuestion.this).create();
             dialogBox.setView(view);
             // Not cancelable, so the user must pick Close or Retry.
@@ -229,7 +229,7 @@ public class AddQuestion extends AppCompatActivity {
          * Runs on the main thread through onPostExecute.
          */
         protected void onLoadDone(Void result) {
-            // Cancel the progress dialog after the timer stops
+            // Cancel the progress dialog
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -350,7 +350,7 @@ public class AddQuestion extends AppCompatActivity {
         }
 
         protected void onSubjectsUpdated(Void result) {
-            // Cancel the progress dialog after the timer stops
+            // Cancel the progress dialog
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }

@@ -344,26 +344,26 @@ public class QuizMainReview extends AppCompatActivity
 
     private void showExitDialog()
     {
-        View mView = LayoutInflater.from(this).inflate(R.layout.activity_dialog_quiz_exit, null);
-        final AlertDialog mBuilder = new AlertDialog.Builder(this).create();
-        mBuilder.setView(mView);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.activity_dialog_quiz_exit, null);
+        final AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setView(dialogView);
         // Outside taps and Back cannot dismiss the dialog, so only the two buttons close it.
-        mBuilder.setCancelable(false);
-        TextView titleText = mView.findViewById(R.id.text_hed);
-        TextView messageText = mView.findViewById(R.id.text_des);
+        dialog.setCancelable(false);
+        TextView titleText = dialogView.findViewById(R.id.text_hed);
+        TextView messageText = dialogView.findViewById(R.id.text_des);
         titleText.setText("Do you really want to exit?");
         messageText.setText("Are you done with reviewing the answers?");
-        Button useButton, cancelButton;
-        cancelButton = mView.findViewById(R.id.btn_close);
+        Button yesButton, noButton;
+        yesButton = dialogView.findViewById(R.id.btn_close);
         // btn_close acts as "Yes": it leaves for the score card with the reviewed list and the
         // "ReviewDone" status, and finishes this screen.
-        cancelButton.setText("Yes");
-        cancelButton.setOnClickListener(new View.OnClickListener()
+        yesButton.setText("Yes");
+        yesButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
-                mBuilder.dismiss();
+                dialog.dismiss();
                 Intent intent = new Intent(QuizMainReview.this, HighScoreCard.class);
                 intent.putParcelableArrayListExtra("questionArrayList", questions);
                 intent.putExtra("subject", subject);
@@ -373,16 +373,16 @@ public class QuizMainReview extends AppCompatActivity
             }
         });
         // btn_retry acts as "No": it only closes the dialog and leaves the review where it was.
-        useButton = mView.findViewById(R.id.btn_retry);
-        useButton.setText("No");
-        useButton.setOnClickListener(new View.OnClickListener()
+        noButton = dialogView.findViewById(R.id.btn_retry);
+        noButton.setText("No");
+        noButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
-                mBuilder.dismiss();
+                dialog.dismiss();
             }
         });
-        mBuilder.show();
+        dialog.show();
     }
 }
