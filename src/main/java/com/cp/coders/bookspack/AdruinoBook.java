@@ -23,9 +23,9 @@ import com.cp.coders.ui.ThemeSettings;
  * file name, so changing a label also changes which file is opened.
  */
 public class AdruinoBook extends AppCompatActivity {
-    private TextView titleView;
-    private TextView subtitleView;
-    private TextView detailView;
+    private TextView firstBookView;
+    private TextView secondBookView;
+    private TextView thirdBookView;
     /**
      * Reports whether an active network is connected. It returns false when no network is active,
      * and also when the lookup throws.
@@ -54,9 +54,9 @@ public class AdruinoBook extends AppCompatActivity {
         LinearLayout b1 = (LinearLayout) findViewById(R.id.b1);
         LinearLayout b2 = (LinearLayout) findViewById(R.id.b2);
         LinearLayout b3 = (LinearLayout) findViewById(R.id.b3);
-        titleView = (TextView) findViewById(R.id.tv1);
-        subtitleView = (TextView) findViewById(R.id.tv2);
-        detailView = (TextView) findViewById(R.id.tv3);
+        firstBookView = (TextView) findViewById(R.id.tv1);
+        secondBookView = (TextView) findViewById(R.id.tv2);
+        thirdBookView = (TextView) findViewById(R.id.tv3);
         // The title shows an empty topic when the intent has no extras.
         String s="";
         // The intent must carry a non-null "topic" string, because switching on a null String
@@ -170,177 +170,177 @@ public class AdruinoBook extends AppCompatActivity {
                 id = 31;
                 break;
         }
-        // Each id sets the labels that become PDF file names. Cases that hide b3 leave detailView
-        // untouched, so only two books are offered.
+        // Each id sets the labels that become PDF file names. Cases that hide b3 leave
+        // thirdBookView untouched, so only two books are offered.
         switch (id) {
             case 0:
-                titleView.setText("Arduino Blueprints");
-                subtitleView.setText("Arduino Development ");
-                detailView.setText("Home Security System");
+                firstBookView.setText("Arduino Blueprints");
+                secondBookView.setText("Arduino Development ");
+                thirdBookView.setText("Home Security System");
                 break;
             case 1:
-                titleView.setText("Algorithm Notes For Pros");
-                subtitleView.setText("Data Structure and Algorithms");
-                detailView.setText("Data Structure");
+                firstBookView.setText("Algorithm Notes For Pros");
+                secondBookView.setText("Data Structure and Algorithms");
+                thirdBookView.setText("Data Structure");
                 break;
             case 2:
-                titleView.setText("Android Development ");
-                subtitleView.setText("Android Notes For Profs");
-                detailView.setText("Android Programming ");
+                firstBookView.setText("Android Development ");
+                secondBookView.setText("Android Notes For Profs");
+                thirdBookView.setText("Android Programming ");
                 break;
             case 3:
-                titleView.setText("C Programming");
-                subtitleView.setText("C Notes For Pros");
-                detailView.setText("C Programming Tutorial");
+                firstBookView.setText("C Programming");
+                secondBookView.setText("C Notes For Pros");
+                thirdBookView.setText("C Programming Tutorial");
                 break;
             case 4:
-                titleView.setText("C-1");
-                subtitleView.setText("Fundamentals  C");
-                detailView.setText("OOP Using C");
+                firstBookView.setText("C-1");
+                secondBookView.setText("Fundamentals  C");
+                thirdBookView.setText("OOP Using C");
                 break;
             case 5:
-                titleView.setText("C++ Notes For Profs");
-                subtitleView.setText("Learn C++");
-                detailView.setText("Programming with C++");
+                firstBookView.setText("C++ Notes For Profs");
+                secondBookView.setText("Learn C++");
+                thirdBookView.setText("Programming with C++");
                 break;
             case 6:
-                titleView.setText("iOS Development");
-                subtitleView.setText("iOS Notes For Profs");
-                detailView.setText("Learn iOS");
+                firstBookView.setText("iOS Development");
+                secondBookView.setText("iOS Notes For Profs");
+                thirdBookView.setText("Learn iOS");
                 break;
             case 7:
-                titleView.setText("Java Notes For Profs");
-                subtitleView.setText("Java Programming");
-                detailView.setText("OOP using Java");
+                firstBookView.setText("Java Notes For Profs");
+                secondBookView.setText("Java Programming");
+                thirdBookView.setText("OOP using Java");
                 break;
             case 8:
-                titleView.setText("JavaScript Notes For Profs");
-                subtitleView.setText("Javascript Programming");
-                detailView.setText("ReactNative Notes For Profs");
+                firstBookView.setText("JavaScript Notes For Profs");
+                secondBookView.setText("Javascript Programming");
+                thirdBookView.setText("ReactNative Notes For Profs");
                 break;
             case 9:
-                titleView.setText("Linux All In One");
-                subtitleView.setText("Linux Notes For Pros");
-                detailView.setText("The Ubuntu Book ");
+                firstBookView.setText("Linux All In One");
+                secondBookView.setText("Linux Notes For Pros");
+                thirdBookView.setText("The Ubuntu Book ");
                 break;
             case 10:
-                titleView.setText("Matlab For Beginners");
-                subtitleView.setText("Matlab Fundamentals");
-                detailView.setText("Matlab Notes For Pros");
+                firstBookView.setText("Matlab For Beginners");
+                secondBookView.setText("Matlab Fundamentals");
+                thirdBookView.setText("Matlab Notes For Pros");
                 break;
             case 11:
-                titleView.setText("Fundamentals Python ");
-                subtitleView.setText("Python Notes For Profs");
-                detailView.setText("Python Programming ");
+                firstBookView.setText("Fundamentals Python ");
+                secondBookView.setText("Python Notes For Profs");
+                thirdBookView.setText("Python Programming ");
                 break;
             case 12:
-                titleView.setText("Learn Raspberry Pi");
-                subtitleView.setText("Raspberry Pi Home Automation");
-                detailView.setText("Raspberry Pi Projects");
+                firstBookView.setText("Learn Raspberry Pi");
+                secondBookView.setText("Raspberry Pi Home Automation");
+                thirdBookView.setText("Raspberry Pi Projects");
                 break;
             case 13:
-                titleView.setText("Learn Ruby");
-                subtitleView.setText("Ruby Notes For Profs");
-                detailView.setText("Ruby Programming");
+                firstBookView.setText("Learn Ruby");
+                secondBookView.setText("Ruby Notes For Profs");
+                thirdBookView.setText("Ruby Programming");
                 break;
             case 14:
-                titleView.setText("Learn Swift");
-                subtitleView.setText("Swift for Beginners");
-                detailView.setText("Swift Notes For Profs");
+                firstBookView.setText("Learn Swift");
+                secondBookView.setText("Swift for Beginners");
+                thirdBookView.setText("Swift Notes For Profs");
                 break;
             case 15:
-                titleView.setText("Guide to MongoDB");
-                subtitleView.setText("MongoDB Notes For Pros");
+                firstBookView.setText("Guide to MongoDB");
+                secondBookView.setText("MongoDB Notes For Pros");
                 // Only two books exist for this topic, so the third row is removed from the layout
                 // rather than left empty.
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 16:
-                titleView.setText("MySQL Notes For Pros");
-                subtitleView.setText("PHP And MySQL");
+                firstBookView.setText("MySQL Notes For Pros");
+                secondBookView.setText("PHP And MySQL");
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 17:
-                titleView.setText("Oracle Database book");
-                subtitleView.setText("Oracle Database Notes For Pros");
+                firstBookView.setText("Oracle Database book");
+                secondBookView.setText("Oracle Database Notes For Pros");
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 18:
-                titleView.setText("PostgreSQL Notes For Pros");
-                subtitleView.setText("PostgreSQL Tutorial");
+                firstBookView.setText("PostgreSQL Notes For Pros");
+                secondBookView.setText("PostgreSQL Tutorial");
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 19:
-                titleView.setText("SQL Database");
-                subtitleView.setText("SQL Notes For Pros");
+                firstBookView.setText("SQL Database");
+                secondBookView.setText("SQL Notes For Pros");
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 20:
-                titleView.setText("Microsoft SQL Server 2012");
-                subtitleView.setText("Microsoft SQL Server Notes For Pros");
+                firstBookView.setText("Microsoft SQL Server 2012");
+                secondBookView.setText("Microsoft SQL Server Notes For Pros");
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 21:
-                titleView.setText("Drupal Programming");
-                subtitleView.setText("Magento Programming");
-                detailView.setText("WordPress Programming");
+                firstBookView.setText("Drupal Programming");
+                secondBookView.setText("Magento Programming");
+                thirdBookView.setText("WordPress Programming");
                 break;
             case 22:
-                titleView.setText("ASP.NET MVC 5");
-                subtitleView.setText("ASP.NET MVC");
+                firstBookView.setText("ASP.NET MVC 5");
+                secondBookView.setText("ASP.NET MVC");
                 b3.setVisibility(LinearLayout.GONE);
                 break;
             case 23:
-                titleView.setText("Django Core");
-                subtitleView.setText("Django Tutorial");
-                detailView.setText("The Django Development");
+                firstBookView.setText("Django Core");
+                secondBookView.setText("Django Tutorial");
+                thirdBookView.setText("The Django Development");
                 break;
             case 24:
-                titleView.setText("Learn Node.JS");
-                subtitleView.setText("Node.JS Notes For Pros");
-                detailView.setText("Node.JS Tutorial");
+                firstBookView.setText("Learn Node.JS");
+                secondBookView.setText("Node.JS Notes For Pros");
+                thirdBookView.setText("Node.JS Tutorial");
                 break;
             case 25:
-                titleView.setText("Codeigniter For PHP Developers");
-                subtitleView.setText("PHP Notes For Pros");
-                detailView.setText("PHP Programming");
+                firstBookView.setText("Codeigniter For PHP Developers");
+                secondBookView.setText("PHP Notes For Pros");
+                thirdBookView.setText("PHP Programming");
                 break;
             case 26:
-                titleView.setText("Learn Ruby On Rails");
-                subtitleView.setText("Ruby On Rails Tutorial");
-                detailView.setText("RubyOnRails Notes For Pros");
+                firstBookView.setText("Learn Ruby On Rails");
+                secondBookView.setText("Ruby On Rails Tutorial");
+                thirdBookView.setText("RubyOnRails Notes For Pros");
                 break;
             case 27:
-                titleView.setText("Learning Spring Development");
-                subtitleView.setText("Spring Framework Notes For Pros");
-                detailView.setText("Spring Framework");
+                firstBookView.setText("Learning Spring Development");
+                secondBookView.setText("Spring Framework Notes For Pros");
+                thirdBookView.setText("Spring Framework");
                 break;
             case 28:
-                titleView.setText("Bootstrap guide ");
-                subtitleView.setText("Learning Bootstrap3 ");
-                detailView.setText("Why Bootstrap");
+                firstBookView.setText("Bootstrap guide ");
+                secondBookView.setText("Learning Bootstrap3 ");
+                thirdBookView.setText("Why Bootstrap");
                 break;
             case 29:
-                titleView.setText("Beginning With CSS3");
-                subtitleView.setText("CSS Notes For Pros");
-                detailView.setText("Sass");
+                firstBookView.setText("Beginning With CSS3");
+                secondBookView.setText("CSS Notes For Pros");
+                thirdBookView.setText("Sass");
                 break;
             case 30:
-                titleView.setText("Guide To HTML5 and CSS3");
-                subtitleView.setText("HTML5 Canvas Notes For Pros");
-                detailView.setText("HTML5 Notes For Pros");
+                firstBookView.setText("Guide To HTML5 and CSS3");
+                secondBookView.setText("HTML5 Canvas Notes For Pros");
+                thirdBookView.setText("HTML5 Notes For Pros");
                 break;
             case 31:
-                titleView.setText("AngularJS Notes For Pros");
-                subtitleView.setText("jQuery Notes For Pros");
-                detailView.setText("ReactJS Notes For Pros");
+                firstBookView.setText("AngularJS Notes For Pros");
+                secondBookView.setText("jQuery Notes For Pros");
+                thirdBookView.setText("ReactJS Notes For Pros");
                 break;
         }
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The PDF file name is the book title turned into a lowercase slug
-                String text = titleView.getText().toString();
+                String text = firstBookView.getText().toString();
                 // Every space becomes a hyphen, every "+" is dropped, and every '.' becomes a
                 // hyphen. For example, "C++ Notes For Profs" becomes "c-notes-for-profs" and
                 // "ASP.NET MVC 5" becomes "asp-net-mvc-5". Double spaces give double hyphens
@@ -371,7 +371,7 @@ public class AdruinoBook extends AppCompatActivity {
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = subtitleView.getText().toString();
+                String text = secondBookView.getText().toString();
                 text = text.toLowerCase().replace(" ", "-").replace("+", "").replace('.', '-');
                 if(text.startsWith("-"))
                     text = text.substring(1);
@@ -390,7 +390,7 @@ public class AdruinoBook extends AppCompatActivity {
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = detailView.getText().toString();
+                String text = thirdBookView.getText().toString();
                 text = text.toLowerCase().replace(" ", "-").replace("+", "").replace('.', '-');
                 if(text.startsWith("-"))
                     text = text.substring(1);
