@@ -217,7 +217,7 @@ public class QuizFragment extends Fragment {
 
             Log.d("AddQuestion", "doInBackground:  AddQuestion: myDB.updateDB()");
             final CountDownLatch answered = new CountDownLatch(1);
-            StringRequest stringRequestu = new StringRequest(Request.Method.GET, "http://quiz-api.example/Api3.php", new Response.Listener<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://quiz-api.example/Api3.php", new Response.Listener<String>() {
 
                @Override
                public void onResponse(String response) {
@@ -255,7 +255,7 @@ public class QuizFragment extends Fragment {
                           answered.countDown();
                        }
                     });
-            RequestQueueManager.getInstance(activity).addToRequestQueue(stringRequestu);
+            RequestQueueManager.getInstance(activity).addToRequestQueue(stringRequest);
 
             // onPostExecute waits for the response, so the categories never read the bank while
             // it is being replaced; a failure keeps the stored bank.

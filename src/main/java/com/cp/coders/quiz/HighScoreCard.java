@@ -66,7 +66,7 @@ public class HighScoreCard extends AppCompatActivity {
         HighScoreHelper myDb = new HighScoreHelper(this);
         testStatus = previousActivityIntent.getStringExtra("testStatus");
         subject = previousActivityIntent.getStringExtra("subject");
-        final Button reViewButton = (Button) findViewById(R.id.button_review);
+        final Button reviewButton = (Button) findViewById(R.id.button_review);
         Button repeatButton = (Button) findViewById(R.id.button_retake);
 
         // Switching on a null String throws NullPointerException, so every caller must pass
@@ -138,7 +138,7 @@ public class HighScoreCard extends AppCompatActivity {
                 break;
             default:
                 cardViewReview.setVisibility(View.GONE);
-                reViewButton.setVisibility(View.GONE);
+                reviewButton.setVisibility(View.GONE);
                 repeatButton.setText(R.string.solve_quiz);
         }
 
