@@ -71,16 +71,16 @@ public class NetworkProgramming extends AppCompatActivity {
                     intent.putExtra("item_output", "https://lab-media.example/2018/08/np"
                             + (position+1) + ".png");
 
-                    // Every branch of the switch, default included, assigns name. The compiler
-                    // therefore accepts its use after the switch without an initial value.
-                    String name;
+                    // Every branch of the switch, default included, assigns theoryPart. The
+                    // compiler therefore accepts its use after the switch without an initial value.
+                    String theoryPart;
                     // Case labels are 1-based: case n is list position n - 1. Position 0 has no
                     // case of its own and falls to default.
                     switch (position + 1) {
                         // Position 1. Each listing uses <br> for line breaks and a plain \t for
                         // indentation. Escaped quotes \" show as quotes in the listing.
                         case 2:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Odd or Even numbers.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -109,12 +109,12 @@ public class NetworkProgramming extends AppCompatActivity {
                                     "\t}<br>" +
                                     "}<br><br><br><br>";
                             // Every case ends in break. Without it, control would fall into the
-                            // next case and overwrite name with the wrong experiment.
+                            // next case and overwrite theoryPart with the wrong experiment.
                             break;
                         // Position 2. The algorithm steps come first, then the program text. The
                         // reversal loop in the listing runs from length - 1 down to 0.
                         case 3:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to Implement Palindrome.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -157,7 +157,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         // Position 3. The listing reads two command-line arguments and catches
                         // three exception types in turn, each printing its own message.
                         case 4:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Exception Handling.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -209,7 +209,7 @@ public class NetworkProgramming extends AppCompatActivity {
                             // This listing holds two thread classes and a main class in one
                             // string. The even thread sleeps 1000 ms per step and the other sleeps
                             // 500 ms.
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Multithreading.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -302,7 +302,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         // Position 5. The listing is an AWT frame with four operator buttons. It
                         // compares the event source against each button to pick the operation.
                         case 6:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Calculator.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -387,7 +387,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         // Position 6. The listing is an applet whose paint method draws text, a
                         // rectangle, a line, an oval and an arc at fixed coordinates.
                         case 7:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Graphics.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -417,7 +417,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         // between them. Both use port 8000, so the listing only works when both
                         // run on the same host.
                         case 8:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Unidirectional Chat.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Server<br>" +
@@ -476,7 +476,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         // builds its window only after accept returns, and each side then loops on
                         // readLine.
                         case 9:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Bidirectional Chat.<br>" +
                                     "ALGORITHM:<br>" +
                                     "GuiServer<br>" +
@@ -641,7 +641,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         case 10:
                             // In this listing, "\\n" appears as a literal backslash-n inside the
                             // printed Java string, not as a line break in the displayed text.
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Broadcasting.<br>" +
                                     "ALGORITHM:<br>" +
                                     "BrodServer<br>" +
@@ -779,7 +779,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         case 11:
                             // In the listed server, the socket, thread, reader and writer arrays
                             // each hold 10 elements, indexed by the running count num.
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Public Chat.<br>" +
                                     "ALGORITHM:<br>" +
                                     "PubServer<br>" +
@@ -951,7 +951,7 @@ public class NetworkProgramming extends AppCompatActivity {
                             // The listed receiver reuses one 100-byte buffer and builds each
                             // string from getLength(), so only the bytes of the current packet are
                             // shown.
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement UDP.<br>" +
                                     "ALGORITHM:<br>" +
                                     "UDPServer<br>" +
@@ -1024,7 +1024,7 @@ public class NetworkProgramming extends AppCompatActivity {
                                     "}<br><br><br><br>";
                             break;
                         case 13:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Multicasting.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Multicastserver<br>" +
@@ -1110,7 +1110,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         case 14:
                             // The listed client takes the host from args[0] and the two numbers
                             // from args[1] and args[2], and builds the lookup name from the host.
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement RMI.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -1186,7 +1186,7 @@ public class NetworkProgramming extends AppCompatActivity {
                         // land here if the array held more entries, and it would then show this
                         // same text.
                         default:
-                            name = "PROBLEM DEFINITION:<br>" +
+                            theoryPart = "PROBLEM DEFINITION:<br>" +
                                     "Write a program to implement Area of Rectangle.<br>" +
                                     "ALGORITHM:<br>" +
                                     "Step 1: Start<br>" +
@@ -1212,9 +1212,9 @@ public class NetworkProgramming extends AppCompatActivity {
                                     "}<br><br><br><br>";
                             break;
                     }
-                    // name is always set by this point, because every path through the switch
-                    // assigns it before the break.
-                    intent.putExtra("item_id", name);
+                    // theoryPart is always set by this point, because every path through the
+                    // switch assigns it before the break.
+                    intent.putExtra("item_id", theoryPart);
                     // Both extras are attached before the start call, since the Intent is read
                     // when the new screen is launched.
                     startActivity(intent);
